@@ -1,0 +1,55 @@
+package net.mcreator.scuffles.item;
+
+import java.util.function.Consumer;
+
+import net.mcreator.scuffles.procedures.GoldMaceGdyZywyBytJestUderzonyNarzedziemProcedure;
+import net.minecraft.class_10712;
+import net.minecraft.class_1309;
+import net.minecraft.class_1743;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1836;
+import net.minecraft.class_2561;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+/**
+ * Extends the axe class, so it gets axe tool behaviour instead of plain sword settings.
+ */
+public class GoldMaceItem extends class_1743 {
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49929, 32, 12f, 0f, 22,
+			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("scuffles:gold_mace_repair_items")));
+
+	public GoldMaceItem(class_1792.class_1793 properties) {
+		// For a player, damage 1 + 4.5 = 5.5 and speed 4 - 3.2 = 0.8 attacks per second.
+		super(TOOL_MATERIAL, 4.5f, -3.2f, properties);
+	}
+
+	@Override
+	public void method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
+		super.method_7873(itemstack, entity, sourceentity);
+		// Runs after the parent's hit logic, using the struck entity's world and position.
+		GoldMaceGdyZywyBytJestUderzonyNarzedziemProcedure.execute(entity.method_37908(), entity.method_23317(), entity.method_23318(), entity.method_23321(), entity, sourceentity, itemstack);
+	}
+
+	// Leaves a copy one point more worn after crafting, or nothing once it would break
+	public class_1799 getRecipeRemainder(class_1799 itemstack) {
+		class_1799 retval = new class_1799(this);
+		retval.method_7974(itemstack.method_7919() + 1);
+		// At 32 max durability, input damage 31 becomes 32 here and returns an empty stack.
+		if (retval.method_7919() >= retval.method_7936()) {
+			return class_1799.field_8037;
+		}
+		return retval;
+	}
+
+	@Override
+	public void method_67187(class_1799 itemstack, class_1792.class_9635 context, class_10712 tooltipDisplay, Consumer<class_2561> componentConsumer, class_1836 flag) {
+		super.method_67187(itemstack, context, tooltipDisplay, componentConsumer, flag);
+		componentConsumer.accept(class_2561.method_43471("item.scuffles.gold_mace.description_0"));
+		componentConsumer.accept(class_2561.method_43471("item.scuffles.gold_mace.description_1"));
+	}
+}

@@ -1,0 +1,59 @@
+package net.mcreator.scuffles.item;
+
+import java.util.function.Consumer;
+
+import net.mcreator.scuffles.procedures.NetheriteKunaiGdyZywyBytJestUderzonyNarzedziemProcedure;
+import net.minecraft.class_10712;
+import net.minecraft.class_1309;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1836;
+import net.minecraft.class_2561;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class NetheriteKunaiItem extends class_1792 {
+	/**
+	 * Same durability, speed and enchantability as the other netherite weapons; the repair tag is
+	 * the kunai's own.
+	 */
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49925, 2032, 9f, 0f, 15,
+			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("scuffles:netherite_kunai_repair_items")));
+
+	public NetheriteKunaiItem(class_1792.class_1793 properties) {
+		// Damage shows as 3.5 + 1 = 4.5 and speed as 4 - 1.8 = 2.2, the fastest and lightest
+		// netherite weapon here; also fireproof.
+		super(properties.method_66333(TOOL_MATERIAL, 3.5f, -1.8f).method_24359());
+	}
+
+	@Override
+	public void method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
+		super.method_7873(itemstack, entity, sourceentity);
+		// The procedure receives the target's coordinates; the attacker is passed separately as
+		// sourceentity.
+		NetheriteKunaiGdyZywyBytJestUderzonyNarzedziemProcedure.execute(entity.method_37908(), entity.method_23317(), entity.method_23318(), entity.method_23321(), entity, sourceentity, itemstack);
+	}
+
+	// Crafting leaves the item behind one durability point more worn, or nothing once it would break
+	public class_1799 getRecipeRemainder(class_1799 itemstack) {
+		class_1799 retval = new class_1799(this);
+		retval.method_7974(itemstack.method_7919() + 1);
+		// Damage equal to the maximum counts as broken, so a fresh input at damage 0 leaves a copy
+		// at damage 1.
+		if (retval.method_7919() >= retval.method_7936()) {
+			return class_1799.field_8037;
+		}
+		return retval;
+	}
+
+	@Override
+	public void method_67187(class_1799 itemstack, class_1792.class_9635 context, class_10712 tooltipDisplay, Consumer<class_2561> componentConsumer, class_1836 flag) {
+		super.method_67187(itemstack, context, tooltipDisplay, componentConsumer, flag);
+		componentConsumer.accept(class_2561.method_43471("item.scuffles.netherite_kunai.description_0"));
+		componentConsumer.accept(class_2561.method_43471("item.scuffles.netherite_kunai.description_1"));
+		componentConsumer.accept(class_2561.method_43471("item.scuffles.netherite_kunai.description_2"));
+	}
+}

@@ -1,0 +1,48 @@
+package net.mcreator.scuffles.procedures;
+
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+import net.minecraft.class_1936;
+import net.minecraft.class_1937;
+import net.minecraft.class_2246;
+import net.minecraft.class_2338;
+import net.minecraft.class_243;
+import net.minecraft.class_2960;
+import net.minecraft.class_3419;
+import net.minecraft.class_7923;
+
+public class IronGreatswordGdyZywyBytJestUderzonyNarzedziemProcedure {
+	public static boolean eventResult = true;
+	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity, class_1297 sourceentity, class_1799 itemstack) {
+		if (entity == null || sourceentity == null)
+			return;
+		class_243 _pos1 = new class_243(0, 0, 0);
+		class_243 _pos2 = new class_243(0, 0, 0);
+		_pos1 = new class_243(entity.method_23317(), entity.method_23318(), entity.method_23321());
+		_pos2 = new class_243(sourceentity.method_23317(), sourceentity.method_23318(), sourceentity.method_23321());
+		// Unlike the daggers, only hits from farther than 3 blocks trigger.
+		if (_pos1.method_1022(_pos2) > 3 && !(sourceentity instanceof class_1657 _plr ? _plr.method_7357().method_7904(itemstack) : false)) {
+			if (entity instanceof class_1309 _livingEntity0)
+				_livingEntity0.method_6033((entity instanceof class_1309 _livingEntity ? _livingEntity.method_6032() : -1) - (float) 4);
+			if (sourceentity instanceof class_1657 _player)
+				_player.method_7357().method_62835(itemstack, 120);
+			// A player target has its own copy of this item blocked for 80 ticks (4 s). The
+			// attacker waits 120 ticks (6 s).
+			if (entity instanceof class_1657 _player)
+				_player.method_7357().method_62835(itemstack, 80);
+			// This runs for any entity, living or not. Movement is scaled to 25% horizontally and
+			// 5% vertically, with air as the block state.
+			entity.method_5844(class_2246.field_10124.method_9564(), new class_243(0.25, 0.05, 0.25));
+			if (world instanceof class_1937 _level) {
+				if (!_level.method_8608()) {
+					_level.method_8396(null, class_2338.method_49637(x, y, z),
+							class_7923.field_41172.method_63535(class_2960.method_60654("entity.player.attack.crit")), class_3419.field_15254, 1, 1);
+				} else {
+					_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("entity.player.attack.crit")), class_3419.field_15254, 1, 1, false);
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.scuffles.procedures;
+
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+import net.minecraft.class_1936;
+import net.minecraft.class_1937;
+import net.minecraft.class_2246;
+import net.minecraft.class_2338;
+import net.minecraft.class_243;
+import net.minecraft.class_2960;
+import net.minecraft.class_3419;
+import net.minecraft.class_7923;
+
+public class WoodenGreatswordGdyZywyBytJestUderzonyNarzedziemProcedure {
+	public static boolean eventResult = true;
+
+	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity, class_1297 sourceentity, class_1799 itemstack) {
+		if (entity == null || sourceentity == null)
+			return;
+		class_243 Pos = class_243.field_1353;
+		class_243 EntityPos = class_243.field_1353;
+		Pos = new class_243(entity.method_23317(), entity.method_23318(), entity.method_23321());
+		EntityPos = new class_243(sourceentity.method_23317(), sourceentity.method_23318(), sourceentity.method_23321());
+		// heavy hit only when striking from beyond 3 blocks
+		if ((Pos.method_1022(EntityPos)) > 3) {
+			// The cooldown is checked only after the range test, so hits within 3 blocks leave it
+			// untouched.
+			if (!(sourceentity instanceof class_1657 _plrCldCheck10 && _plrCldCheck10.method_7357().method_7904(itemstack))) {
+				if (entity instanceof class_1309 _entity)
+					_entity.method_6033((float) ((entity instanceof class_1309 _livEnt ? _livEnt.method_6032() : -1) - 25));
+				if (sourceentity instanceof class_1657 _player) {
+					_player.method_7357().method_62835(itemstack, 120);
+				}
+				// A player target also loses use of this item for 80 ticks, against 120 for the
+				// attacker. The slow below scales the target's movement by 0.25 sideways and 0.05
+				// vertically, using the air block state.
+				if (entity instanceof class_1657 _player) {
+					_player.method_7357().method_62835(itemstack, 80);
+				}
+				// slows the target as if stuck in a block
+				entity.method_5844(class_2246.field_10124.method_9564(), new class_243(0.25, 0.05, 0.25));
+				if (world instanceof class_1937 _level) {
+					if (!_level.method_8608()) {
+						_level.method_8396(null, class_2338.method_49637(x, y, z),
+								class_7923.field_41172.method_63535(class_2960.method_60654("entity.player.attack.crit")), class_3419.field_15254, 1, 1);
+					} else {
+						_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("entity.player.attack.crit")), class_3419.field_15254, 1, 1, false);
+					}
+				}
+			}
+		}
+	}
+}
