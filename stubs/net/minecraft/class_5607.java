@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's LayerDefinition (class_5607), written from this mod's calls; not the game's code.
+package net.minecraft;
+
+/** A mesh with the size of its texture. */
+public class class_5607 {
+	private final class_5609 mesh;
+	private final int textureWidth, textureHeight;
+
+	private class_5607(class_5609 mesh, int textureWidth, int textureHeight) {
+		this.mesh = mesh;
+		this.textureWidth = textureWidth;
+		this.textureHeight = textureHeight;
+	}
+
+	public static class_5607 method_32110(class_5609 mesh, int textureWidth, int textureHeight) {
+		return new class_5607(mesh, textureWidth, textureHeight);
+	}
+
+	public class_630 bakeRoot() {
+		return mesh.method_32111().bake(textureWidth, textureHeight);
+	}
+}
