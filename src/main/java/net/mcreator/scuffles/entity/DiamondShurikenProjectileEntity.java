@@ -118,7 +118,7 @@ public class DiamondShurikenProjectileEntity extends class_1665 implements class
 			}
 			class_238 aabb = entity1.method_5829();
 			if (aabb.method_994(lookupBox)) {
-				double d1 = projectilePosition.method_1025(projectilePosition);
+				double d1 = projectilePosition.method_1025(aabb.method_1005());
 				if (d1 < d0) {
 					entity = entity1;
 					d0 = d1;

@@ -89,9 +89,8 @@ public class GoldKatanaGdyZywyBytJestUderzonyNarzedziemProcedure {
 								.method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("scuffles:combo"))),
 						3);
 				if (entity instanceof class_1309 _livingEntity13) {
-					// Takes 15 health with no float cast. The int is widened, and health is
-					// clamped at 0.
-					_livingEntity13.method_6033((entity instanceof class_1309 _livingEntity17 ? _livingEntity17.method_6032() : -1) - 15);
+					// Takes 1.5 health.
+					_livingEntity13.method_6033((entity instanceof class_1309 _livingEntity17 ? _livingEntity17.method_6032() : -1) - 1.5F);
 				}
 				if (world instanceof class_1937 _origLevel) {
 					if (!_origLevel.method_8608()) {
@@ -115,7 +114,7 @@ public class GoldKatanaGdyZywyBytJestUderzonyNarzedziemProcedure {
 				if (sourceentity instanceof class_1657 _player)
 					_player.method_7357().method_62835(itemstack, 27);
 				if (entity instanceof class_1309 _livingEntity22) {
-					_livingEntity22.method_6033((entity instanceof class_1309 _livingEntity26 ? _livingEntity26.method_6032() : -1) - 25);
+					_livingEntity22.method_6033((entity instanceof class_1309 _livingEntity26 ? _livingEntity26.method_6032() : -1) - 2.5F);
 				}
 				if (world instanceof class_1937 _origLevel) {
 					if (!_origLevel.method_8608()) {

@@ -55,9 +55,9 @@ public class NetheriteKatanaGdyZywyBytJestUderzonyNarzedziemProcedure {
 				itemstack.method_7978(world.method_30349().method_30530(class_7924.field_41265)
 								.method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("scuffles:combo"))),
 						2);
-				// Step two subtracts 15 health, e.g. 20 drops to 5.
+				// Step two subtracts 1.5 health, e.g. 20 drops to 18.5.
 				if (entity instanceof class_1309 _entity)
-					_entity.method_6033((entity instanceof class_1309 _livEnt ? _livEnt.method_6032() : -1) - (float) 15);
+					_entity.method_6033((entity instanceof class_1309 _livEnt ? _livEnt.method_6032() : -1) - (float) 1.5);
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						_level.method_8396(null, class_2338.method_49637(x, y, z),
@@ -101,12 +101,12 @@ public class NetheriteKatanaGdyZywyBytJestUderzonyNarzedziemProcedure {
 				}));
 			} else if (itemstack.method_58657().method_57536(world.method_30349()
 					.method_30530(class_7924.field_41265).method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("scuffles:combo")))) == 3) {
-				// Finisher: a 27-tick cooldown and 55 health lost. The level stays at 3 until a
+				// Finisher: a 27-tick cooldown and 5.5 health lost. The level stays at 3 until a
 				// queued removal clears it.
 				if (sourceentity instanceof class_1657 _player)
 					_player.method_7357().method_62835(itemstack, 27);
 				if (entity instanceof class_1309 _entity)
-					_entity.method_6033((entity instanceof class_1309 _livEnt ? _livEnt.method_6032() : -1) - (float) 55);
+					_entity.method_6033((entity instanceof class_1309 _livEnt ? _livEnt.method_6032() : -1) - (float) 5.5);
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						_level.method_8396(null, class_2338.method_49637(x, y, z),
