@@ -107,7 +107,7 @@ public final class StandInLoader {
 					? new ByteBuddy().subclass(mixinClass).make().load(mixinClass.getClassLoader(), ClassLoadingStrategy.Default.WRAPPER).getLoaded().getDeclaredConstructor().newInstance()
 					: mixinClass.getDeclaredConstructor().newInstance();
 			for (MethodNode methodNode : node.methods) {
-				AnnotationNode inject = annotation(methodNode.invisibleAnnotations, Inject.class);
+				AnnotationNode inject = annotation(methodNode.visibleAnnotations, Inject.class);
 				if (inject == null)
 					continue;
 				List<AnnotationNode> at = value(inject, "at");
