@@ -127,7 +127,8 @@ public class class_1309 extends class_1297 {
 			class_1799 stack = useStack;
 			class_1792 item = stack.method_7909();
 			item.method_7852(method_37908(), this, stack, useTicksLeft);
-			if (useStack == stack && --useTicksLeft <= 0) {
+			// Finishes when the count reaches 0; a use of no set length (0) goes on until released.
+			if (useStack == stack && --useTicksLeft == 0) {
 				useStack = null;
 				method_6122(useHand, item.method_7861(stack, method_37908(), this));
 			}
