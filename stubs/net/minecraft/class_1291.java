@@ -54,10 +54,6 @@ public class class_1291 {
 		return category;
 	}
 
-	public int getColor() {
-		return color;
-	}
-
 	@Nullable
 	public class_2394 getParticle() {
 		return particle;

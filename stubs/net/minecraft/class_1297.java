@@ -78,14 +78,6 @@ public class class_1297 {
 		velocity = velocity.add(dx, dy, dz);
 	}
 
-	public float getYaw() {
-		return yaw;
-	}
-
-	public float getPitch() {
-		return pitch;
-	}
-
 	public void setRotation(float yaw, float pitch) {
 		this.yaw = yaw;
 		this.pitch = pitch;
@@ -129,16 +121,8 @@ public class class_1297 {
 		this.silent = silent;
 	}
 
-	public boolean isSilent() {
-		return silent;
-	}
-
 	public void method_5639(float seconds) {
 		fireTicks = Math.max(fireTicks, (int) (seconds * 20));
-	}
-
-	public int getFireTicks() {
-		return fireTicks;
 	}
 
 	/** Being inside a block such as a cobweb: later movement is multiplied by this. */

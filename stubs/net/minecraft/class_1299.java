@@ -47,14 +47,6 @@ public class class_1299<T extends class_1297> {
 		return category;
 	}
 
-	public int trackingRange() {
-		return trackingRange;
-	}
-
-	public int updateInterval() {
-		return updateInterval;
-	}
-
 	@Nullable
 	public class_5321<class_1299<?>> key() {
 		return key;

@@ -50,10 +50,6 @@ public abstract class class_1665 extends class_1676 {
 		this.critical = critical;
 	}
 
-	public boolean isCritical() {
-		return critical;
-	}
-
 	public boolean method_7441() {
 		return false;
 	}

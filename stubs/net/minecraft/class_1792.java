@@ -25,10 +25,6 @@ public class class_1792 implements class_1935 {
 		return properties.key;
 	}
 
-	public int getMaxCount() {
-		return properties.maxCount;
-	}
-
 	public int getMaxDamage() {
 		return properties.maxDamage;
 	}
@@ -152,14 +148,6 @@ public class class_1792 implements class_1935 {
 			return method_57348(class_9285.method_57480()
 					.method_57487(class_5134.field_23721, new class_1322(field_8006, attackDamage + material.attackDamageBonus(), class_1322.class_1323.field_6328), class_9274.field_49217)
 					.method_57487(class_5134.field_23723, new class_1322(field_8001, attackSpeed, class_1322.class_1323.field_6328), class_9274.field_49217).method_57486());
-		}
-
-		public int getEnchantable() {
-			return enchantable;
-		}
-
-		public boolean isFireResistant() {
-			return fireResistant;
 		}
 
 		public class_9285 getAttributeModifiers() {
