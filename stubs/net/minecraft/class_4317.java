@@ -10,8 +10,8 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 /** Two stacks of one damageable item make one with their durability added up. */
 public class class_4317 {
-	public class_1799 assemble(class_9694 input, class_7225.class_7874 registries) {
-		CallbackInfoReturnable<class_1799> cir = StandInLoader.injectHead(this, "assemble", input, registries);
+	public class_1799 method_8116(class_9694 input, class_7225.class_7874 registries) {
+		CallbackInfoReturnable<class_1799> cir = StandInLoader.injectHead(this, "method_8116", input, registries);
 		if (cir.isCancelled())
 			return cir.getReturnValue();
 		List<class_1799> stacks = new ArrayList<>();

@@ -92,10 +92,13 @@ public final class StandInLoader {
 		return found;
 	}
 
-	/** Registers each @Inject at HEAD of the listed mixin classes on its target methods; the annotations are read from the class file. */
+	/** Registers each @Inject at HEAD of the listed mixin classes on its target methods, named through the config's refmap where it has one; the annotations are read from the class file. */
 	@SuppressWarnings("unchecked")
 	private static void applyMixins(JsonObject config) throws IOException, ReflectiveOperationException {
 		String pkg = config.get("package").getAsString();
+		JsonObject refmap = config.has("refmap")
+				? read(StandInLoader.class.getClassLoader().getResourceAsStream(config.get("refmap").getAsString())).getAsJsonObject("mappings")
+				: new JsonObject();
 		for (JsonElement name : config.getAsJsonArray("mixins")) {
 			Class<?> mixinClass = Class.forName(pkg + "." + name.getAsString());
 			ClassNode node = new ClassNode();
@@ -103,6 +106,7 @@ public final class StandInLoader {
 				new ClassReader(in).accept(node, ClassReader.SKIP_CODE);
 			}
 			List<Type> targets = value(annotation(node.invisibleAnnotations, Mixin.class), "value");
+			JsonObject mapped = refmap.has(node.name) ? refmap.getAsJsonObject(node.name) : new JsonObject();
 			Object mixin = Modifier.isAbstract(mixinClass.getModifiers())
 					? new ByteBuddy().subclass(mixinClass).make().load(mixinClass.getClassLoader(), ClassLoadingStrategy.Default.WRAPPER).getLoaded().getDeclaredConstructor().newInstance()
 					: mixinClass.getDeclaredConstructor().newInstance();
@@ -121,10 +125,15 @@ public final class StandInLoader {
 				Boolean cancellable = value(inject, "cancellable");
 				for (Type target : targets)
 					for (String targetMethod : (List<String>) value(inject, "method"))
-						HEAD_HANDLERS.computeIfAbsent(target.getClassName() + "#" + targetMethod.split("\\(")[0], k -> new ArrayList<>())
+						HEAD_HANDLERS.computeIfAbsent(target.getClassName() + "#" + memberName(mapped.has(targetMethod) ? mapped.get(targetMethod).getAsString() : targetMethod), k -> new ArrayList<>())
 								.add(new Handler(mixin, method, cancellable != null && cancellable));
 			}
 		}
+	}
+
+	/** The bare method name in a target string such as "name(desc)ret" or a refmap's "Lowner;name(desc)ret". */
+	private static String memberName(String target) {
+		return target.substring(target.startsWith("L") ? target.indexOf(';') + 1 : 0).split("\\(")[0];
 	}
 
 	private static AnnotationNode annotation(List<AnnotationNode> annotations, Class<?> type) {

@@ -32,7 +32,7 @@ class CraftingTest extends ModTest {
 	}
 
 	private static class_1799 repair(class_1799... grid) {
-		return new class_4317().assemble(new class_9694(List.of(grid)), null);
+		return new class_4317().method_8116(new class_9694(List.of(grid)), null);
 	}
 
 	@Test
