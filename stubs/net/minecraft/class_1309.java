@@ -18,6 +18,8 @@ public class class_1309 extends class_1297 {
 	private class_1799 useStack;
 	private class_1268 useHand;
 	private int useTicksLeft;
+	@Nullable
+	private class_1282 lastDamageSource, deathSource;
 
 	public class_1309(class_1299<? extends class_1309> type, class_1937 world) {
 		super(type, world);
@@ -35,10 +37,33 @@ public class class_1309 extends class_1297 {
 		this.health = Math.max(0, Math.min(health, getMaxHealth()));
 	}
 
-	/** Takes the damage from health. */
+	/** Takes the damage from health, and dies of it at 0. */
 	public boolean hurt(class_1282 source, float amount) {
+		lastDamageSource = source;
 		method_6033(health - amount);
+		if (method_29504())
+			method_6078(source);
 		return true;
+	}
+
+	@Nullable
+	public class_1282 method_6081() {
+		return lastDamageSource;
+	}
+
+	public boolean method_29504() {
+		return health <= 0;
+	}
+
+	/** Dies once, of the first source given: the source that the game's loot, kill credit and death message go by. */
+	public void method_6078(class_1282 source) {
+		if (deathSource == null)
+			deathSource = source;
+	}
+
+	@Nullable
+	public class_1282 getDeathSource() {
+		return deathSource;
 	}
 
 	public int method_6022() {

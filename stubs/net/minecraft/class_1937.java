@@ -3,9 +3,9 @@ package net.minecraft;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.LinkedHashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Set;
+import java.util.Map;
 import java.util.function.Predicate;
 
 import org.jetbrains.annotations.Nullable;
@@ -21,7 +21,7 @@ public class class_1937 implements class_1936 {
 	private final boolean client;
 	private final class_5819 random = class_5819.method_43047();
 	private final List<class_1297> entities = new ArrayList<>();
-	private final Set<class_2338> solidBlocks = new LinkedHashSet<>();
+	private final Map<class_2338, class_238> solidBlocks = new LinkedHashMap<>();
 	public final List<Sound> sounds = new ArrayList<>();
 	public final List<Particle> particles = new ArrayList<>();
 
@@ -74,14 +74,21 @@ public class class_1937 implements class_1936 {
 	}
 
 	public void setSolidBlock(class_2338 pos) {
-		solidBlocks.add(pos);
+		setSolidBlock(pos, new class_238(0, 0, 0, 1, 1, 1));
 	}
 
-	/** The full-block collision shapes of the solid blocks that the box overlaps. */
+	/** A block whose collision box, given within the block's own 0..1 cube, may be a part of it. */
+	public void setSolidBlock(class_2338 pos, class_238 shape) {
+		solidBlocks.put(pos, shape);
+	}
+
+	/** The collision shapes of the solid blocks that the box overlaps. */
 	public Iterable<class_265> method_20812(@Nullable class_1297 entity, class_238 box) {
 		List<class_265> shapes = new ArrayList<>();
-		for (class_2338 pos : solidBlocks) {
-			class_238 block = new class_238(pos.x(), pos.y(), pos.z(), pos.x() + 1, pos.y() + 1, pos.z() + 1);
+		for (Map.Entry<class_2338, class_238> e : solidBlocks.entrySet()) {
+			class_2338 pos = e.getKey();
+			class_238 s = e.getValue();
+			class_238 block = new class_238(pos.x() + s.field_1323, pos.y() + s.field_1322, pos.z() + s.field_1321, pos.x() + s.field_1320, pos.y() + s.field_1325, pos.z() + s.field_1324);
 			if (block.method_994(box))
 				shapes.add(new class_265(List.of(block)));
 		}

@@ -27,6 +27,12 @@ public class class_2378<T> {
 		return value;
 	}
 
+	/** Registers the value and returns the registry's own holder of it. */
+	public static <T> class_6880<T> method_47985(class_2378<T> registry, class_2960 id, T value) {
+		method_10230(registry, id, value);
+		return registry.entries.get(id);
+	}
+
 	@Nullable
 	public T method_63535(class_2960 id) {
 		class_6880<T> holder = entries.get(id);

@@ -2,6 +2,7 @@ package net.mcreator.scuffles;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.List;
 
@@ -9,6 +10,7 @@ import net.mcreator.scuffles.init.ScufflesModItems;
 import net.mcreator.scuffles.init.ScufflesModMobEffects;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
+import net.minecraft.class_1291;
 import net.minecraft.class_1293;
 import net.minecraft.class_1309;
 import net.minecraft.class_1320;
@@ -18,6 +20,7 @@ import net.minecraft.class_2398;
 import net.minecraft.class_3222;
 import net.minecraft.class_5134;
 import net.minecraft.class_6880;
+import net.minecraft.class_7923;
 
 import org.junit.jupiter.api.Test;
 
@@ -57,6 +60,12 @@ class FoodAndEffectsTest extends ModTest {
 		assertEquals(120, rage.getDuration());
 		assertEquals(0, rage.getAmplifier());
 		assertEquals(1, soundsOf("minecraft:item.firecharge.use"));
+	}
+
+	@Test
+	void eachEffectIsTheRegistrysOwnEntrySoASavedEffectIsFoundByItsKey() {
+		for (class_6880<class_1291> effect : List.of(ScufflesModMobEffects.STUNNED, ScufflesModMobEffects.RAGE, ScufflesModMobEffects.LIGHT))
+			assertSame(effect, class_7923.field_41174.method_46747(effect.getKey()));
 	}
 
 	@Test

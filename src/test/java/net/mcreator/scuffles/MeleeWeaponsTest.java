@@ -3,9 +3,11 @@ package net.mcreator.scuffles;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.scuffles.init.ScufflesModMobEffects;
+import net.minecraft.class_1282;
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
 import net.minecraft.class_1309;
@@ -97,6 +99,40 @@ class MeleeWeaponsTest extends ModTest {
 			assertEquals(0, combo(s), "cleared 37 ticks after the first hit");
 		}
 		assertEquals(18, soundsOf(CRIT));
+	}
+
+	@Test
+	void aLateKatanaHitKeepsItsOwnWindowPastTheEarlierStagesClear() {
+		class_3222 p = player(0, 0, 0);
+		for (String m : MATERIALS) {
+			class_1309 t = target(1, 0, 0);
+			class_1799 s = hit(stack(m, "katana"), t, p);
+			tick(20);
+			hit(s, t, p);
+			tick(17);
+			assertEquals(2, combo(s), m + ": 37 ticks after the first hit");
+			tick(11);
+			assertEquals(0, combo(s), m + ": 28 ticks after the second hit");
+		}
+	}
+
+	@Test
+	void aBonusThatTakesTheLastHealthKillsTheTargetByTheHitsSource() {
+		class_3222 p = player(0, 0, 0);
+		for (String w : new String[] {"dagger", "greatsword", "katana"})
+			for (String m : MATERIALS) {
+				class_1309 t = target(w.equals("greatsword") ? 4 : 1, 0, 0);
+				class_1799 s = stack(m, w);
+				if (w.equals("katana")) {
+					hit(s, t, p);
+					tick(9);
+				}
+				class_1282 blow = new class_1282(p, p);
+				t.hurt(blow, 19.5f);
+				hit(s, t, p);
+				assertEquals(0, t.method_6032(), m + " " + w);
+				assertSame(blow, t.getDeathSource(), m + " " + w);
+			}
 	}
 
 	@Test

@@ -19,6 +19,7 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
+import net.minecraft.class_238;
 import net.minecraft.class_239;
 import net.minecraft.class_243;
 import net.minecraft.class_3222;
@@ -149,7 +150,7 @@ class RangedTest extends ModTest {
 	void projectilesStickInABlockAndGoAndTheShurikenReportsEveryBlockItOverlaps() {
 		class_2338 left = new class_2338(-1, 1, 1), right = new class_2338(0, 1, 1);
 		world.setSolidBlock(right);
-		world.setSolidBlock(left);
+		world.setSolidBlock(left, new class_238(0.5, 0, 0, 1, 1, 1));
 		List<class_2338> hits = new ArrayList<>();
 		class_1665 shuriken = new DiamondShurikenProjectileEntity(ScufflesModEntities.DIAMOND_SHURIKEN_PROJECTILE, 0, 1.5, 0, world, null) {
 			@Override

@@ -159,7 +159,7 @@ public class DiamondShurikenProjectileEntity extends class_1665 implements class
 					if (this.method_5829().method_994(blockAABB)) {
 						// The box's minimum corner gives the block position, and its center gives
 						// the hit point.
-						class_2338 blockPos = new class_2338((int) blockAABB.field_1323, (int) blockAABB.field_1322, (int) blockAABB.field_1321);
+						class_2338 blockPos = class_2338.method_49637(blockAABB.field_1323, blockAABB.field_1322, blockAABB.field_1321);
 						class_243 intersectionPoint = new class_243((blockAABB.field_1323 + blockAABB.field_1320) / 2, (blockAABB.field_1322 + blockAABB.field_1325) / 2, (blockAABB.field_1321 + blockAABB.field_1324) / 2);
 						class_2350 hitDirection = this.determineHitDirection(this.method_5829(), blockAABB);
 						this.method_59860(new class_3965(intersectionPoint, hitDirection, blockPos, false));

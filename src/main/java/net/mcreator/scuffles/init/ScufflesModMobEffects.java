@@ -27,9 +27,9 @@ public class ScufflesModMobEffects {
 
 	/**
 	 * element.get() runs exactly once per name, so each effect has a single shared instance. That
-	 * same instance is registered and then wrapped.
+	 * same instance is registered, and the registry's own holder of it is returned.
 	 */
 	private static class_6880<class_1291> register(String registryname, Supplier<class_1291> element) {
-		return class_6880.method_40223(class_2378.method_10230(class_7923.field_41174, class_2960.method_60655("scuffles", registryname), element.get()));
+		return class_2378.method_47985(class_7923.field_41174, class_2960.method_60655("scuffles", registryname), element.get());
 	}
 }

@@ -40,11 +40,12 @@ public class DiamondKatanaGdyZywyBytJestUderzonyNarzedziemProcedure {
 				itemstack.method_7978(
 						world.method_30349().method_30530(class_7924.field_41265).method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("scuffles:combo"))),
 						1);
-				// Clears queued by earlier stages are not cancelled, so whichever pending clear
-				// runs first resets the combo to level 0.
+				// Each queued clear removes only the level its own stage set, so a clear from an
+				// earlier stage leaves a combo that has moved on.
 				ScufflesMod.queueServerWork(37, () -> {
-					class_1890.method_57531(itemstack, mutableEnchantments -> mutableEnchantments.method_57548(enchantment -> enchantment.method_55838(
-							world.method_30349().method_30530(class_7924.field_41265).method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("scuffles:combo"))))));
+					if (itemstack.method_58657().method_57536(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("scuffles:combo")))) == 1)
+						class_1890.method_57531(itemstack, mutableEnchantments -> mutableEnchantments.method_57548(enchantment -> enchantment.method_55838(
+								world.method_30349().method_30530(class_7924.field_41265).method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("scuffles:combo"))))));
 				});
 			} else if (itemstack.method_58657()
 					.method_57536(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("scuffles:combo")))) == 1) {
@@ -63,6 +64,8 @@ public class DiamondKatanaGdyZywyBytJestUderzonyNarzedziemProcedure {
 				// matched.
 				if (entity instanceof class_1309 _entity)
 					_entity.method_6033((float) ((entity instanceof class_1309 _livEnt ? _livEnt.method_6032() : -1) - 1));
+				if (entity instanceof class_1309 _entity && _entity.method_29504())
+					_entity.method_6078(_entity.method_6081());
 				if (world instanceof class_1937 _level) {
 					// The server plays the sound to nearby players. The client branch plays it
 					// only locally.
@@ -75,8 +78,9 @@ public class DiamondKatanaGdyZywyBytJestUderzonyNarzedziemProcedure {
 				}
 				// The window for the third hit is shorter: 28 ticks instead of 37.
 				ScufflesMod.queueServerWork(28, () -> {
-					class_1890.method_57531(itemstack, mutableEnchantments -> mutableEnchantments.method_57548(enchantment -> enchantment.method_55838(
-							world.method_30349().method_30530(class_7924.field_41265).method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("scuffles:combo"))))));
+					if (itemstack.method_58657().method_57536(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("scuffles:combo")))) == 2)
+						class_1890.method_57531(itemstack, mutableEnchantments -> mutableEnchantments.method_57548(enchantment -> enchantment.method_55838(
+								world.method_30349().method_30530(class_7924.field_41265).method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("scuffles:combo"))))));
 				});
 			} else if (itemstack.method_58657()
 					.method_57536(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("scuffles:combo")))) == 2) {
@@ -91,6 +95,8 @@ public class DiamondKatanaGdyZywyBytJestUderzonyNarzedziemProcedure {
 				// The second bonus takes 3.5 health, for example from 20 down to 16.5.
 				if (entity instanceof class_1309 _entity)
 					_entity.method_6033((float) ((entity instanceof class_1309 _livEnt ? _livEnt.method_6032() : -1) - 3.5));
+				if (entity instanceof class_1309 _entity && _entity.method_29504())
+					_entity.method_6078(_entity.method_6081());
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						_level.method_8396(null, class_2338.method_49637(x, y, z),
@@ -101,8 +107,9 @@ public class DiamondKatanaGdyZywyBytJestUderzonyNarzedziemProcedure {
 				}
 				// The final stage queues no clear of its own and relies on this 19-tick one.
 				ScufflesMod.queueServerWork(19, () -> {
-					class_1890.method_57531(itemstack, mutableEnchantments -> mutableEnchantments.method_57548(enchantment -> enchantment.method_55838(
-							world.method_30349().method_30530(class_7924.field_41265).method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("scuffles:combo"))))));
+					if (itemstack.method_58657().method_57536(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("scuffles:combo")))) == 3)
+						class_1890.method_57531(itemstack, mutableEnchantments -> mutableEnchantments.method_57548(enchantment -> enchantment.method_55838(
+								world.method_30349().method_30530(class_7924.field_41265).method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("scuffles:combo"))))));
 				});
 			} else if (itemstack.method_58657()
 					.method_57536(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("scuffles:combo")))) == 3) {
@@ -113,6 +120,8 @@ public class DiamondKatanaGdyZywyBytJestUderzonyNarzedziemProcedure {
 				}
 				if (entity instanceof class_1309 _entity)
 					_entity.method_6033((entity instanceof class_1309 _livEnt ? _livEnt.method_6032() : -1) - 5);
+				if (entity instanceof class_1309 _entity && _entity.method_29504())
+					_entity.method_6078(_entity.method_6081());
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						_level.method_8396(null, class_2338.method_49637(x, y, z),

@@ -34,6 +34,8 @@ public class GoldDaggerGdyZywyBytJestUderzonyNarzedziemProcedure {
 					// Sets health directly instead of dealing damage. setHealth clamps to 0, so
 					// health 10 becomes 8.5 and 1 becomes 0.
 					_livingEntity4.method_6033((float) ((entity instanceof class_1309 _livingEntity8 ? _livingEntity8.method_6032() : -1) - 1.5));
+					if (_livingEntity4.method_29504())
+						_livingEntity4.method_6078(_livingEntity4.method_6081());
 				}
 				// 20 ticks, or 1 s, before the bonus can trigger again.
 				if (sourceentity instanceof class_1657 _player)

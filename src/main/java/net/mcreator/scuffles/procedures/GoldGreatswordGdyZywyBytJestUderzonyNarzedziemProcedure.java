@@ -30,6 +30,8 @@ public class GoldGreatswordGdyZywyBytJestUderzonyNarzedziemProcedure {
 				if (entity instanceof class_1309 _livingEntity4) {
 					// Takes 2.5 straight off health, for example 20 becomes 17.5, clamped at 0.
 					_livingEntity4.method_6033((float) ((entity instanceof class_1309 _livingEntity8 ? _livingEntity8.method_6032() : -1) - 2.5));
+					if (_livingEntity4.method_29504())
+						_livingEntity4.method_6078(_livingEntity4.method_6081());
 				}
 				if (sourceentity instanceof class_1657 _player)
 					_player.method_7357().method_62835(itemstack, 120);

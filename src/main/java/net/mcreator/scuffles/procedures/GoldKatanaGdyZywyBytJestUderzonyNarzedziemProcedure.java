@@ -35,12 +35,13 @@ public class GoldKatanaGdyZywyBytJestUderzonyNarzedziemProcedure {
 						world.method_30349().method_30530(class_7924.field_41265)
 								.method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("scuffles:combo"))),
 						1);
-					// A queued removal clears whatever combo level is present when it runs, not
-					// just the level set here.
+					// A queued removal clears the combo only if it still holds the level set here,
+					// so a later hit's own removal takes over.
 					ScufflesMod.queueServerWork(37, () -> {
-						class_1890.method_57531(itemstack, mutableEnchantments -> mutableEnchantments.method_57548(enchantment -> enchantment.method_55838(
-								world.method_30349().method_30530(class_7924.field_41265)
-										.method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("scuffles:combo"))))));
+						if (itemstack.method_58657().method_57536(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("scuffles:combo")))) == 1)
+							class_1890.method_57531(itemstack, mutableEnchantments -> mutableEnchantments.method_57548(enchantment -> enchantment.method_55838(
+									world.method_30349().method_30530(class_7924.field_41265)
+											.method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("scuffles:combo"))))));
 					});
 			} else if (itemstack.method_58657().method_57536(
 					world.method_30349().method_30530(class_7924.field_41265)
@@ -58,6 +59,8 @@ public class GoldKatanaGdyZywyBytJestUderzonyNarzedziemProcedure {
 						2);
 				if (entity instanceof class_1309 _livingEntity13) {
 					_livingEntity13.method_6033((float) ((entity instanceof class_1309 _livingEntity17 ? _livingEntity17.method_6032() : -1) - 0.5));
+					if (_livingEntity13.method_29504())
+						_livingEntity13.method_6078(_livingEntity13.method_6081());
 				}
 				if (world instanceof class_1937 _origLevel) {
 					if (!_origLevel.method_8608()) {
@@ -72,9 +75,10 @@ public class GoldKatanaGdyZywyBytJestUderzonyNarzedziemProcedure {
 					// at t+37. Hit 2 at t+9 also lands at t+37 (9+28), and hit 3 at t+18 also
 					// lands at t+37 (18+19).
 					ScufflesMod.queueServerWork(28, () -> {
-						class_1890.method_57531(itemstack, mutableEnchantments -> mutableEnchantments.method_57548(enchantment -> enchantment.method_55838(
-								world.method_30349().method_30530(class_7924.field_41265)
-										.method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("scuffles:combo"))))));
+						if (itemstack.method_58657().method_57536(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("scuffles:combo")))) == 2)
+							class_1890.method_57531(itemstack, mutableEnchantments -> mutableEnchantments.method_57548(enchantment -> enchantment.method_55838(
+									world.method_30349().method_30530(class_7924.field_41265)
+											.method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("scuffles:combo"))))));
 					});
 			} else if (itemstack.method_58657().method_57536(
 					world.method_30349().method_30530(class_7924.field_41265)
@@ -91,6 +95,8 @@ public class GoldKatanaGdyZywyBytJestUderzonyNarzedziemProcedure {
 				if (entity instanceof class_1309 _livingEntity13) {
 					// Takes 1.5 health.
 					_livingEntity13.method_6033((entity instanceof class_1309 _livingEntity17 ? _livingEntity17.method_6032() : -1) - 1.5F);
+					if (_livingEntity13.method_29504())
+						_livingEntity13.method_6078(_livingEntity13.method_6081());
 				}
 				if (world instanceof class_1937 _origLevel) {
 					if (!_origLevel.method_8608()) {
@@ -102,19 +108,22 @@ public class GoldKatanaGdyZywyBytJestUderzonyNarzedziemProcedure {
 					}
 				}
 					ScufflesMod.queueServerWork(19, () -> {
-						class_1890.method_57531(itemstack, mutableEnchantments -> mutableEnchantments.method_57548(enchantment -> enchantment.method_55838(
-								world.method_30349().method_30530(class_7924.field_41265)
-										.method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("scuffles:combo"))))));
+						if (itemstack.method_58657().method_57536(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("scuffles:combo")))) == 3)
+							class_1890.method_57531(itemstack, mutableEnchantments -> mutableEnchantments.method_57548(enchantment -> enchantment.method_55838(
+									world.method_30349().method_30530(class_7924.field_41265)
+											.method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("scuffles:combo"))))));
 					});
 			} else if (itemstack.method_58657().method_57536(
 					world.method_30349().method_30530(class_7924.field_41265)
 							.method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("scuffles:combo")))) == 3) {
-				// Level 3 queues no removal. The earlier timer at t+37 resets the combo, so the
+				// Level 3 queues no removal. Hit 3's timer resets the combo, so at full speed the
 				// finisher must land between t+27 and t+37.
 				if (sourceentity instanceof class_1657 _player)
 					_player.method_7357().method_62835(itemstack, 27);
 				if (entity instanceof class_1309 _livingEntity22) {
 					_livingEntity22.method_6033((entity instanceof class_1309 _livingEntity26 ? _livingEntity26.method_6032() : -1) - 2.5F);
+					if (_livingEntity22.method_29504())
+						_livingEntity22.method_6078(_livingEntity22.method_6081());
 				}
 				if (world instanceof class_1937 _origLevel) {
 					if (!_origLevel.method_8608()) {

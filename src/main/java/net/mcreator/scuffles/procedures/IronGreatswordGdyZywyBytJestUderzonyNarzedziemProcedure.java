@@ -26,6 +26,8 @@ public class IronGreatswordGdyZywyBytJestUderzonyNarzedziemProcedure {
 		if (_pos1.method_1022(_pos2) > 3 && !(sourceentity instanceof class_1657 _plr ? _plr.method_7357().method_7904(itemstack) : false)) {
 			if (entity instanceof class_1309 _livingEntity0)
 				_livingEntity0.method_6033((entity instanceof class_1309 _livingEntity ? _livingEntity.method_6032() : -1) - (float) 4);
+			if (entity instanceof class_1309 _livingEntity0 && _livingEntity0.method_29504())
+				_livingEntity0.method_6078(_livingEntity0.method_6081());
 			if (sourceentity instanceof class_1657 _player)
 				_player.method_7357().method_62835(itemstack, 120);
 			// A player target has its own copy of this item blocked for 80 ticks (4 s). The

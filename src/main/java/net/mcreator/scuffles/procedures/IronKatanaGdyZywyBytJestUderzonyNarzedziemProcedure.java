@@ -31,10 +31,11 @@ public class IronKatanaGdyZywyBytJestUderzonyNarzedziemProcedure {
 				if (sourceentity instanceof class_1657 _player)
 					_player.method_7357().method_62835(itemstack, 9);
 				itemstack.method_7978(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("scuffles:combo"))), 1);
-				// A queued removal strips the enchantment at whatever level it has when it runs,
-				// so an earlier stage's timer can also end a later stage.
+				// A queued removal strips the enchantment only while it still has this stage's
+				// level, so an earlier stage's timer never ends a later stage.
 				ScufflesMod.queueServerWork(37, () -> {
-					class_1890.method_57531(itemstack, mutable -> mutable.method_57548(e -> e.method_55838(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("scuffles:combo"))))));
+					if (itemstack.method_58657().method_57536(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("scuffles:combo")))) == 1)
+						class_1890.method_57531(itemstack, mutable -> mutable.method_57548(e -> e.method_55838(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("scuffles:combo"))))));
 				});
 			} else if (itemstack.method_58657().method_57536(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("scuffles:combo")))) == 1) {
 				// Stages 1 and 2 clear the current level before adding the next one.
@@ -46,6 +47,8 @@ public class IronKatanaGdyZywyBytJestUderzonyNarzedziemProcedure {
 				// left at 12 after all three.
 				if (entity instanceof class_1309 _livingEntity0)
 					_livingEntity0.method_6033((entity instanceof class_1309 _livingEntity ? _livingEntity.method_6032() : -1) - (float) 1);
+				if (entity instanceof class_1309 _livingEntity0 && _livingEntity0.method_29504())
+					_livingEntity0.method_6078(_livingEntity0.method_6081());
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						_level.method_8396(null, class_2338.method_49637(x, y, z),
@@ -56,7 +59,8 @@ public class IronKatanaGdyZywyBytJestUderzonyNarzedziemProcedure {
 				}
 				// The window shrinks as the combo climbs: 37, 28, then 19 ticks.
 				ScufflesMod.queueServerWork(28, () -> {
-					class_1890.method_57531(itemstack, mutable -> mutable.method_57548(e -> e.method_55838(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("scuffles:combo"))))));
+					if (itemstack.method_58657().method_57536(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("scuffles:combo")))) == 2)
+						class_1890.method_57531(itemstack, mutable -> mutable.method_57548(e -> e.method_55838(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("scuffles:combo"))))));
 				});
 			} else if (itemstack.method_58657().method_57536(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("scuffles:combo")))) == 2) {
 				class_1890.method_57531(itemstack, mutable -> mutable.method_57548(e -> e.method_55838(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("scuffles:combo"))))));
@@ -65,6 +69,8 @@ public class IronKatanaGdyZywyBytJestUderzonyNarzedziemProcedure {
 				itemstack.method_7978(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("scuffles:combo"))), 3);
 				if (entity instanceof class_1309 _livingEntity0)
 					_livingEntity0.method_6033((entity instanceof class_1309 _livingEntity ? _livingEntity.method_6032() : -1) - (float) 3);
+				if (entity instanceof class_1309 _livingEntity0 && _livingEntity0.method_29504())
+					_livingEntity0.method_6078(_livingEntity0.method_6081());
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						_level.method_8396(null, class_2338.method_49637(x, y, z),
@@ -74,7 +80,8 @@ public class IronKatanaGdyZywyBytJestUderzonyNarzedziemProcedure {
 					}
 				}
 				ScufflesMod.queueServerWork(19, () -> {
-					class_1890.method_57531(itemstack, mutable -> mutable.method_57548(e -> e.method_55838(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("scuffles:combo"))))));
+					if (itemstack.method_58657().method_57536(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("scuffles:combo")))) == 3)
+						class_1890.method_57531(itemstack, mutable -> mutable.method_57548(e -> e.method_55838(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("scuffles:combo"))))));
 				});
 			} else if (itemstack.method_58657().method_57536(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("scuffles:combo")))) == 3) {
 				// Stage 3 is the finisher. It adds no level and queues no removal, so later hits
@@ -84,6 +91,8 @@ public class IronKatanaGdyZywyBytJestUderzonyNarzedziemProcedure {
 					_player.method_7357().method_62835(itemstack, 27);
 				if (entity instanceof class_1309 _livingEntity0)
 					_livingEntity0.method_6033((entity instanceof class_1309 _livingEntity ? _livingEntity.method_6032() : -1) - (float) 4);
+				if (entity instanceof class_1309 _livingEntity0 && _livingEntity0.method_29504())
+					_livingEntity0.method_6078(_livingEntity0.method_6081());
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						_level.method_8396(null, class_2338.method_49637(x, y, z),

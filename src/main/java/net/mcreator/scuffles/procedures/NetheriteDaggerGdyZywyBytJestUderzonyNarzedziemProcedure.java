@@ -29,6 +29,8 @@ public class NetheriteDaggerGdyZywyBytJestUderzonyNarzedziemProcedure {
 			// fallback cannot be reached behind this check.
 			if (entity instanceof class_1309 _livingEntity0)
 				_livingEntity0.method_6033((float) ((entity instanceof class_1309 _livingEntity ? _livingEntity.method_6032() : -1) - 3.5));
+			if (entity instanceof class_1309 _livingEntity0 && _livingEntity0.method_29504())
+				_livingEntity0.method_6078(_livingEntity0.method_6081());
 			// The cooldown is 20 ticks, one second, the same as the iron dagger.
 			if (sourceentity instanceof class_1657 _player)
 				_player.method_7357().method_62835(itemstack, 20);

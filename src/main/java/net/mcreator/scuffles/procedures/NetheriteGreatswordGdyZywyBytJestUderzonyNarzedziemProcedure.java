@@ -32,6 +32,8 @@ public class NetheriteGreatswordGdyZywyBytJestUderzonyNarzedziemProcedure {
 				&& !(sourceentity instanceof class_1657 _plr ? _plr.method_7357().method_7904(itemstack) : false)) {
 			if (entity instanceof class_1309 _entity)
 				_entity.method_6033((entity instanceof class_1309 _livEnt ? _livEnt.method_6032() : -1) - (float) 5.5);
+			if (entity instanceof class_1309 _entity && _entity.method_29504())
+				_entity.method_6078(_entity.method_6081());
 			if (sourceentity instanceof class_1657 _player)
 				_player.method_7357().method_62835(itemstack, 120);
 			// The target player also gets an 80-tick cooldown on this stack's item, so it cannot

@@ -37,11 +37,12 @@ public class NetheriteKatanaGdyZywyBytJestUderzonyNarzedziemProcedure {
 				itemstack.method_7978(world.method_30349().method_30530(class_7924.field_41265)
 								.method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("scuffles:combo"))),
 						1);
-				// The queued task removes the enchantment whatever level it holds when it runs, so
-				// a task from an earlier step can end a later chain early.
+				// The queued task removes the enchantment only if it still holds this step's level,
+				// so a task from an earlier step cannot end a later chain early.
 				ScufflesMod.queueServerWork(37, () -> class_1890.method_57531(itemstack, mutable -> {
-					mutable.method_57548(enchantmentHolder -> enchantmentHolder.method_55838(
-							world.method_30349().method_30530(class_7924.field_41265).method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("scuffles:combo")))));
+					if (itemstack.method_58657().method_57536(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("scuffles:combo")))) == 1)
+						mutable.method_57548(enchantmentHolder -> enchantmentHolder.method_55838(
+								world.method_30349().method_30530(class_7924.field_41265).method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("scuffles:combo")))));
 				}));
 			} else if (itemstack.method_58657().method_57536(world.method_30349()
 					.method_30530(class_7924.field_41265).method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("scuffles:combo")))) == 1) {
@@ -58,6 +59,8 @@ public class NetheriteKatanaGdyZywyBytJestUderzonyNarzedziemProcedure {
 				// Step two subtracts 1.5 health, e.g. 20 drops to 18.5.
 				if (entity instanceof class_1309 _entity)
 					_entity.method_6033((entity instanceof class_1309 _livEnt ? _livEnt.method_6032() : -1) - (float) 1.5);
+				if (entity instanceof class_1309 _entity && _entity.method_29504())
+					_entity.method_6078(_entity.method_6081());
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						_level.method_8396(null, class_2338.method_49637(x, y, z),
@@ -69,8 +72,9 @@ public class NetheriteKatanaGdyZywyBytJestUderzonyNarzedziemProcedure {
 				}
 				// Each step queues a shorter delay (37, 28, 19), so later hits must follow faster.
 				ScufflesMod.queueServerWork(28, () -> class_1890.method_57531(itemstack, mutable -> {
-					mutable.method_57548(enchantmentHolder -> enchantmentHolder.method_55838(
-							world.method_30349().method_30530(class_7924.field_41265).method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("scuffles:combo")))));
+					if (itemstack.method_58657().method_57536(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("scuffles:combo")))) == 2)
+						mutable.method_57548(enchantmentHolder -> enchantmentHolder.method_55838(
+								world.method_30349().method_30530(class_7924.field_41265).method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("scuffles:combo")))));
 				}));
 			} else if (itemstack.method_58657().method_57536(world.method_30349()
 					.method_30530(class_7924.field_41265).method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("scuffles:combo")))) == 2) {
@@ -86,6 +90,8 @@ public class NetheriteKatanaGdyZywyBytJestUderzonyNarzedziemProcedure {
 				// Step three subtracts only 4, setting up the finisher.
 				if (entity instanceof class_1309 _entity)
 					_entity.method_6033((entity instanceof class_1309 _livEnt ? _livEnt.method_6032() : -1) - (float) 4);
+				if (entity instanceof class_1309 _entity && _entity.method_29504())
+					_entity.method_6078(_entity.method_6081());
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						_level.method_8396(null, class_2338.method_49637(x, y, z),
@@ -96,8 +102,9 @@ public class NetheriteKatanaGdyZywyBytJestUderzonyNarzedziemProcedure {
 					}
 				}
 				ScufflesMod.queueServerWork(19, () -> class_1890.method_57531(itemstack, mutable -> {
-					mutable.method_57548(enchantmentHolder -> enchantmentHolder.method_55838(
-							world.method_30349().method_30530(class_7924.field_41265).method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("scuffles:combo")))));
+					if (itemstack.method_58657().method_57536(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("scuffles:combo")))) == 3)
+						mutable.method_57548(enchantmentHolder -> enchantmentHolder.method_55838(
+								world.method_30349().method_30530(class_7924.field_41265).method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("scuffles:combo")))));
 				}));
 			} else if (itemstack.method_58657().method_57536(world.method_30349()
 					.method_30530(class_7924.field_41265).method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("scuffles:combo")))) == 3) {
@@ -107,6 +114,8 @@ public class NetheriteKatanaGdyZywyBytJestUderzonyNarzedziemProcedure {
 					_player.method_7357().method_62835(itemstack, 27);
 				if (entity instanceof class_1309 _entity)
 					_entity.method_6033((entity instanceof class_1309 _livEnt ? _livEnt.method_6032() : -1) - (float) 5.5);
+				if (entity instanceof class_1309 _entity && _entity.method_29504())
+					_entity.method_6078(_entity.method_6081());
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						_level.method_8396(null, class_2338.method_49637(x, y, z),

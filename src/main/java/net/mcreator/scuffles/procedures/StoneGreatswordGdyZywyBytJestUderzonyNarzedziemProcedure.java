@@ -33,6 +33,8 @@ public class StoneGreatswordGdyZywyBytJestUderzonyNarzedziemProcedure {
 			// Subtracts 3, e.g. 20 becomes 17.
 			if (entity instanceof class_1309 _entity)
 				_entity.method_6033((entity instanceof class_1309 _livEnt ? _livEnt.method_6032() : -1) - (float) 3);
+			if (entity instanceof class_1309 _entity && _entity.method_29504())
+				_entity.method_6078(_entity.method_6081());
 			// The attacker waits 120 ticks (6 s); a player target also waits 80 on the same item.
 			if (sourceentity instanceof class_1657 _player)
 				_player.method_7357().method_62835(itemstack, 120);

@@ -39,11 +39,12 @@ public class StoneKatanaGdyZywyBytJestUderzonyNarzedziemProcedure {
 				}
 				itemstack.method_7978(world.method_30349().method_30530(class_7924.field_41265)
 						.method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("scuffles:combo"))), 1);
-				// Clears the combo after a delay of 37 unless the chain goes on. Earlier queued
-				// clears are never cancelled, so whichever fires first resets the step to 0.
+				// Clears the combo after a delay of 37 unless the chain goes on. Each clear checks
+				// for the level its own step set, so only the latest step's clear resets it to 0.
 				ScufflesMod.queueServerWork(37, () -> {
-					class_1890.method_57531(itemstack, mutable -> mutable.method_57548(enchantment -> enchantment
-							.method_55838(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("scuffles:combo"))))));
+					if (itemstack.method_58657().method_57536(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("scuffles:combo")))) == 1)
+						class_1890.method_57531(itemstack, mutable -> mutable.method_57548(enchantment -> enchantment
+								.method_55838(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("scuffles:combo"))))));
 				});
 			} else if (itemstack
 					.method_58657().method_57536(world.method_30349()
@@ -63,6 +64,8 @@ public class StoneKatanaGdyZywyBytJestUderzonyNarzedziemProcedure {
 				// is clamped there.
 				if (entity instanceof class_1309 _entity)
 					_entity.method_6033((float) ((entity instanceof class_1309 _livEnt ? _livEnt.method_6032() : -1) - 1));
+				if (entity instanceof class_1309 _entity && _entity.method_29504())
+					_entity.method_6078(_entity.method_6081());
 				// The server plays the sound to nearby players, because null leaves no one out.
 				// The client branch plays it only locally.
 				if (world instanceof class_1937 _level) {
@@ -76,8 +79,9 @@ public class StoneKatanaGdyZywyBytJestUderzonyNarzedziemProcedure {
 				// Each step has a shorter delay (37, 28, 19), so the window to continue keeps
 				// narrowing.
 				ScufflesMod.queueServerWork(28, () -> {
-					class_1890.method_57531(itemstack, mutable -> mutable.method_57548(enchantment -> enchantment
-							.method_55838(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("scuffles:combo"))))));
+					if (itemstack.method_58657().method_57536(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("scuffles:combo")))) == 2)
+						class_1890.method_57531(itemstack, mutable -> mutable.method_57548(enchantment -> enchantment
+								.method_55838(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("scuffles:combo"))))));
 				});
 			} else if (itemstack
 					.method_58657().method_57536(world.method_30349()
@@ -92,6 +96,8 @@ public class StoneKatanaGdyZywyBytJestUderzonyNarzedziemProcedure {
 						.method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("scuffles:combo"))), 3);
 				if (entity instanceof class_1309 _entity)
 					_entity.method_6033((float) ((entity instanceof class_1309 _livEnt ? _livEnt.method_6032() : -1) - 2));
+				if (entity instanceof class_1309 _entity && _entity.method_29504())
+					_entity.method_6078(_entity.method_6081());
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						_level.method_8396(null, class_2338.method_49637(x, y, z),
@@ -101,8 +107,9 @@ public class StoneKatanaGdyZywyBytJestUderzonyNarzedziemProcedure {
 					}
 				}
 				ScufflesMod.queueServerWork(19, () -> {
-					class_1890.method_57531(itemstack, mutable -> mutable.method_57548(enchantment -> enchantment
-							.method_55838(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("scuffles:combo"))))));
+					if (itemstack.method_58657().method_57536(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("scuffles:combo")))) == 3)
+						class_1890.method_57531(itemstack, mutable -> mutable.method_57548(enchantment -> enchantment
+								.method_55838(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("scuffles:combo"))))));
 				});
 			} else if (itemstack
 					.method_58657().method_57536(world.method_30349()
@@ -115,6 +122,8 @@ public class StoneKatanaGdyZywyBytJestUderzonyNarzedziemProcedure {
 				}
 				if (entity instanceof class_1309 _entity)
 					_entity.method_6033((float) ((entity instanceof class_1309 _livEnt ? _livEnt.method_6032() : -1) - 3));
+				if (entity instanceof class_1309 _entity && _entity.method_29504())
+					_entity.method_6078(_entity.method_6081());
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						_level.method_8396(null, class_2338.method_49637(x, y, z),

@@ -27,6 +27,8 @@ public class WoodenDaggerGdyZywyBytJestUderzonyNarzedziemProcedure {
 			if (!(sourceentity instanceof class_1657 _plrCldCheck10 && _plrCldCheck10.method_7357().method_7904(itemstack))) {
 				if (entity instanceof class_1309 _entity)
 					_entity.method_6033((float) ((entity instanceof class_1309 _livEnt ? _livEnt.method_6032() : -1) - 1.5));
+				if (entity instanceof class_1309 _entity && _entity.method_29504())
+					_entity.method_6078(_entity.method_6081());
 				if (sourceentity instanceof class_1657 _player) {
 					// A 20-tick cooldown before the next close-range bonus.
 					_player.method_7357().method_62835(itemstack, 20);

@@ -34,10 +34,11 @@ public class WoodenKatanaGdyZywyBytJestUderzonyNarzedziemProcedure {
 			if (sourceentity instanceof class_1657 _player)
 				_player.method_7357().method_62835(itemstack, 9);
 			itemstack.method_7978(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("scuffles:combo"))), 1);
-			// The next hit must land within 37 ticks. The removal matches the enchantment at any
-			// level, so this task still clears the combo if the chain has advanced by then.
+			// The next hit must land within 37 ticks. The removal runs only if the level is still
+			// 1, so once the chain has advanced, a later stage's own removal ends it.
 			ScufflesMod.queueServerWork(37, () -> {
-				class_1890.method_57531(itemstack, mutable -> mutable.method_57548(e -> e.method_55838(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("scuffles:combo"))))));
+				if (itemstack.method_58657().method_57536(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("scuffles:combo")))) == 1)
+					class_1890.method_57531(itemstack, mutable -> mutable.method_57548(e -> e.method_55838(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("scuffles:combo"))))));
 			});
 		} else if (itemstack.method_58657().method_57536(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("scuffles:combo")))) == 1) {
 			// The old level is removed before the next is added, so the stack holds one combo
@@ -50,6 +51,8 @@ public class WoodenKatanaGdyZywyBytJestUderzonyNarzedziemProcedure {
 			// to 19 whatever else the hit does.
 			if (entity instanceof class_1309 _entity)
 				_entity.method_6033((float) ((entity instanceof class_1309 _livEnt ? _livEnt.method_6032() : -1) - 1));
+			if (entity instanceof class_1309 _entity && _entity.method_29504())
+				_entity.method_6078(_entity.method_6081());
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
 					// On the server the sound goes to nearby players with no one excluded. On the
@@ -61,7 +64,8 @@ public class WoodenKatanaGdyZywyBytJestUderzonyNarzedziemProcedure {
 			}
 			// The window for the next hit shrinks at each stage: 37, 28, then 19 ticks.
 			ScufflesMod.queueServerWork(28, () -> {
-				class_1890.method_57531(itemstack, mutable -> mutable.method_57548(e -> e.method_55838(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("scuffles:combo"))))));
+				if (itemstack.method_58657().method_57536(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("scuffles:combo")))) == 2)
+					class_1890.method_57531(itemstack, mutable -> mutable.method_57548(e -> e.method_55838(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("scuffles:combo"))))));
 			});
 		} else if (itemstack.method_58657().method_57536(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("scuffles:combo")))) == 2) {
 			class_1890.method_57531(itemstack, mutable -> mutable.method_57548(e -> e.method_55838(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("scuffles:combo"))))));
@@ -70,6 +74,8 @@ public class WoodenKatanaGdyZywyBytJestUderzonyNarzedziemProcedure {
 			itemstack.method_7978(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("scuffles:combo"))), 3);
 			if (entity instanceof class_1309 _entity)
 				_entity.method_6033((float) ((entity instanceof class_1309 _livEnt ? _livEnt.method_6032() : -1) - 1.5));
+			if (entity instanceof class_1309 _entity && _entity.method_29504())
+				_entity.method_6078(_entity.method_6081());
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
 					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("entity.player.attack.crit")), class_3419.field_15254, 1, 1);
@@ -78,7 +84,8 @@ public class WoodenKatanaGdyZywyBytJestUderzonyNarzedziemProcedure {
 				}
 			}
 			ScufflesMod.queueServerWork(19, () -> {
-				class_1890.method_57531(itemstack, mutable -> mutable.method_57548(e -> e.method_55838(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("scuffles:combo"))))));
+				if (itemstack.method_58657().method_57536(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("scuffles:combo")))) == 3)
+					class_1890.method_57531(itemstack, mutable -> mutable.method_57548(e -> e.method_55838(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("scuffles:combo"))))));
 			});
 		} else if (itemstack.method_58657().method_57536(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("scuffles:combo")))) == 3) {
 			// Level 3 is kept and the cooldown grows to 27 ticks. With hits 9 ticks apart at ticks
@@ -88,6 +95,8 @@ public class WoodenKatanaGdyZywyBytJestUderzonyNarzedziemProcedure {
 				_player.method_7357().method_62835(itemstack, 27);
 			if (entity instanceof class_1309 _entity)
 				_entity.method_6033((float) ((entity instanceof class_1309 _livEnt ? _livEnt.method_6032() : -1) - 2.5));
+			if (entity instanceof class_1309 _entity && _entity.method_29504())
+				_entity.method_6078(_entity.method_6081());
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
 					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("entity.player.attack.crit")), class_3419.field_15254, 1, 1);
