@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
-import net.mcreator.scuffles.client.model.Modelaaa;
+import net.mcreator.scuffles.client.model.ModelDiamondShuriken;
 import net.mcreator.scuffles.init.ScufflesModEntities;
 import net.mcreator.scuffles.init.ScufflesModItems;
 import net.minecraft.class_1297;
@@ -53,7 +53,7 @@ class ClientTest extends ModTest {
 		turned.method_22907(new Quaternionf().rotationY((float) Math.toRadians(30 - 90)));
 		turned.method_22907(new Quaternionf().rotationZ((float) Math.toRadians(20 + 90)));
 		class_4597.Recorder expected = new class_4597.Recorder();
-		new Modelaaa(new class_5617.class_5618().method_32167(Modelaaa.LAYER_LOCATION)).method_60879(turned, expected.getBuffer(type), 15, 0);
+		new ModelDiamondShuriken(new class_5617.class_5618().method_32167(ModelDiamondShuriken.LAYER_LOCATION)).method_60879(turned, expected.getBuffer(type), 15, 0);
 		List<Vector3f> want = expected.vertices.get(type);
 		for (int i = 0; i < want.size(); i++)
 			assertTrue(want.get(i).equals(got.get(i), 1e-5F), "vertex " + i + ": " + got.get(i) + " != " + want.get(i));

@@ -8,7 +8,7 @@ import java.util.List;
 
 import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
-import net.mcreator.scuffles.client.model.Modelaaa;
+import net.mcreator.scuffles.client.model.ModelDiamondShuriken;
 import net.mcreator.scuffles.client.renderer.DiamondShurikenProjectileRenderer;
 import net.mcreator.scuffles.init.ScufflesModEntities;
 import net.mcreator.scuffles.init.ScufflesModTabs;
@@ -39,8 +39,8 @@ class StartTest extends ModTest {
 		assertEquals(4, modEntries(class_7923.field_41172));
 		assertEquals(2, modEntries(class_7923.field_44687));
 		assertNotNull(class_7923.field_41172.method_63535(class_2960.method_60654("scuffles:shurikeen")));
-		assertNotNull(EntityModelLayerRegistry.getLayer(Modelaaa.LAYER_LOCATION));
-		assertEquals("scuffles:modelaaa#main", Modelaaa.LAYER_LOCATION.toString());
+		assertNotNull(EntityModelLayerRegistry.getLayer(ModelDiamondShuriken.LAYER_LOCATION));
+		assertEquals("scuffles:modelaaa#main", ModelDiamondShuriken.LAYER_LOCATION.toString());
 		class_5617<?> shuriken = EntityRendererRegistry.getFactories().get(ScufflesModEntities.DIAMOND_SHURIKEN_PROJECTILE);
 		class_5617<?> rock = EntityRendererRegistry.getFactories().get(ScufflesModEntities.ROCK_PROJECTILE);
 		assertTrue(shuriken.create(new class_5617.class_5618()) instanceof DiamondShurikenProjectileRenderer);

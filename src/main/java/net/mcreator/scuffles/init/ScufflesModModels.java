@@ -3,7 +3,7 @@ package net.mcreator.scuffles.init;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
-import net.mcreator.scuffles.client.model.Modelaaa;
+import net.mcreator.scuffles.client.model.ModelDiamondShuriken;
 
 /**
  * Client only. createBodyLayer is passed as a factory, so Fabric calls it later; it is not called
@@ -12,6 +12,6 @@ import net.mcreator.scuffles.client.model.Modelaaa;
 @Environment(EnvType.CLIENT)
 public class ScufflesModModels {
 	public static void clientLoad() {
-		EntityModelLayerRegistry.registerModelLayer(Modelaaa.LAYER_LOCATION, Modelaaa::createBodyLayer);
+		EntityModelLayerRegistry.registerModelLayer(ModelDiamondShuriken.LAYER_LOCATION, ModelDiamondShuriken::createBodyLayer);
 	}
 }

@@ -2,7 +2,7 @@ package net.mcreator.scuffles.client.renderer;
 
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
-import net.mcreator.scuffles.client.model.Modelaaa;
+import net.mcreator.scuffles.client.model.ModelDiamondShuriken;
 import net.mcreator.scuffles.entity.DiamondShurikenProjectileEntity;
 import net.minecraft.class_10042;
 import net.minecraft.class_1921;
@@ -16,16 +16,16 @@ import net.minecraft.class_7833;
 import net.minecraft.class_897;
 
 /**
- * Draws the projectile with Modelaaa, turned by the angles interpolated in method_62354.
+ * Draws the projectile with ModelDiamondShuriken, turned by the angles interpolated in method_62354.
  */
 @Environment(EnvType.CLIENT)
 public class DiamondShurikenProjectileRenderer extends class_897<DiamondShurikenProjectileEntity, class_10042> {
 	private static final class_2960 texture = class_2960.method_60654("scuffles:textures/entities/ttexttur3eee.png");
-	private final Modelaaa model;
+	private final ModelDiamondShuriken model;
 
 	public DiamondShurikenProjectileRenderer(class_5617.class_5618 context) {
 		super(context);
-		this.model = new Modelaaa(context.method_32167(Modelaaa.LAYER_LOCATION));
+		this.model = new ModelDiamondShuriken(context.method_32167(ModelDiamondShuriken.LAYER_LOCATION));
 	}
 
 	@Override

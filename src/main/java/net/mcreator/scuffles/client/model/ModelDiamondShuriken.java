@@ -15,7 +15,7 @@ import net.minecraft.class_630;
 /**
  * Model with a single part, bb_main, built only from 1x1x1 cubes; it has no animation of its own.
  */
-public class Modelaaa extends class_583<class_10042> {
+public class ModelDiamondShuriken extends class_583<class_10042> {
 	/**
 	 * The renderer bakes this model through this id and layer name, so the layer from
 	 * createBodyLayer must be registered under the same pair.
@@ -23,7 +23,7 @@ public class Modelaaa extends class_583<class_10042> {
 	public static final class_5601 LAYER_LOCATION = new class_5601(class_2960.method_60655("scuffles", "modelaaa"), "main");
 	public final class_630 bb_main;
 
-	public Modelaaa(class_630 root) {
+	public ModelDiamondShuriken(class_630 root) {
 		super(root);
 		// The child name must match the one given in createBodyLayer, or the lookup finds no part.
 		this.bb_main = root.method_32086("bb_main");
