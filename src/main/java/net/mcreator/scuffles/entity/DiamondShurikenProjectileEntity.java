@@ -17,7 +17,6 @@ import net.minecraft.class_238;
 import net.minecraft.class_243;
 import net.minecraft.class_265;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3856;
 import net.minecraft.class_3965;
@@ -196,7 +195,7 @@ public class DiamondShurikenProjectileEntity extends class_1665 implements class
 		world.method_8649(entityarrow);
 		// Pitch is 1/(r*0.5+1) + power/2, with r from method_43057. For power 2 and r from 0 to 1,
 		// it runs from about 1.67 to 2.
-		world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("scuffles:shurikeen")),
+		world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_63535(class_2960.method_60654("scuffles:shurikeen")),
 				class_3419.field_15248, 1, 1f / (random.method_43057() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -219,7 +218,7 @@ public class DiamondShurikenProjectileEntity extends class_1665 implements class
 		entity.method_37908().method_8649(entityarrow);
 		// This pitch has no power term, so it runs from about 0.67 to 1.
 		entity.method_37908().method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
-				(class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("scuffles:shurikeen")), class_3419.field_15248, 1, 1f / (class_5819.method_43047().method_43057() * 0.5f + 1));
+				class_7923.field_41172.method_63535(class_2960.method_60654("scuffles:shurikeen")), class_3419.field_15248, 1, 1f / (class_5819.method_43047().method_43057() * 0.5f + 1));
 		return entityarrow;
 	}
 }

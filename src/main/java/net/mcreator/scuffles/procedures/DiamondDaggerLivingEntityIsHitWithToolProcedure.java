@@ -30,7 +30,7 @@ public class DiamondDaggerLivingEntityIsHitWithToolProcedure {
 			// cooldown, so they trigger on every close hit.
 			if (!(sourceentity instanceof class_1657 _plrCldCheck1 && _plrCldCheck1.method_7357().method_7904(itemstack))) {
 				if (entity instanceof class_1309 _entity)
-					_entity.method_6033((float) ((entity instanceof class_1309 _livEnt ? _livEnt.method_6032() : -1) - 3));
+					_entity.method_6033((entity instanceof class_1309 _livEnt ? _livEnt.method_6032() : -1) - 3);
 				if (entity instanceof class_1309 _entity && _entity.method_29504())
 					_entity.method_6078(_entity.method_6081());
 				if (sourceentity instanceof class_1657 _plr)

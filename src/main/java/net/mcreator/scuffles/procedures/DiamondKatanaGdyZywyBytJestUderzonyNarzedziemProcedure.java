@@ -63,7 +63,7 @@ public class DiamondKatanaGdyZywyBytJestUderzonyNarzedziemProcedure {
 				// health ends at 19. The -1 fallback cannot occur because the cast already
 				// matched.
 				if (entity instanceof class_1309 _entity)
-					_entity.method_6033((float) ((entity instanceof class_1309 _livEnt ? _livEnt.method_6032() : -1) - 1));
+					_entity.method_6033((entity instanceof class_1309 _livEnt ? _livEnt.method_6032() : -1) - 1);
 				if (entity instanceof class_1309 _entity && _entity.method_29504())
 					_entity.method_6078(_entity.method_6081());
 				if (world instanceof class_1937 _level) {

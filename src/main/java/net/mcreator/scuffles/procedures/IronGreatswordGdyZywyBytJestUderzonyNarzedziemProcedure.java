@@ -25,7 +25,7 @@ public class IronGreatswordGdyZywyBytJestUderzonyNarzedziemProcedure {
 		// Unlike the daggers, only hits from farther than 3 blocks trigger.
 		if (_pos1.method_1022(_pos2) > 3 && !(sourceentity instanceof class_1657 _plr ? _plr.method_7357().method_7904(itemstack) : false)) {
 			if (entity instanceof class_1309 _livingEntity0)
-				_livingEntity0.method_6033((entity instanceof class_1309 _livingEntity ? _livingEntity.method_6032() : -1) - (float) 4);
+				_livingEntity0.method_6033((entity instanceof class_1309 _livingEntity ? _livingEntity.method_6032() : -1) - 4);
 			if (entity instanceof class_1309 _livingEntity0 && _livingEntity0.method_29504())
 				_livingEntity0.method_6078(_livingEntity0.method_6081());
 			if (sourceentity instanceof class_1657 _player)

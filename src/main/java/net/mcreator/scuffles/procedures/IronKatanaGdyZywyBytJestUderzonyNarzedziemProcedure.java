@@ -46,7 +46,7 @@ public class IronKatanaGdyZywyBytJestUderzonyNarzedziemProcedure {
 				// Bonus damage climbs 1, 3, then 4 across the stages, so a target at 20 health is
 				// left at 12 after all three.
 				if (entity instanceof class_1309 _livingEntity0)
-					_livingEntity0.method_6033((entity instanceof class_1309 _livingEntity ? _livingEntity.method_6032() : -1) - (float) 1);
+					_livingEntity0.method_6033((entity instanceof class_1309 _livingEntity ? _livingEntity.method_6032() : -1) - 1);
 				if (entity instanceof class_1309 _livingEntity0 && _livingEntity0.method_29504())
 					_livingEntity0.method_6078(_livingEntity0.method_6081());
 				if (world instanceof class_1937 _level) {
@@ -68,7 +68,7 @@ public class IronKatanaGdyZywyBytJestUderzonyNarzedziemProcedure {
 					_player.method_7357().method_62835(itemstack, 9);
 				itemstack.method_7978(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("scuffles:combo"))), 3);
 				if (entity instanceof class_1309 _livingEntity0)
-					_livingEntity0.method_6033((entity instanceof class_1309 _livingEntity ? _livingEntity.method_6032() : -1) - (float) 3);
+					_livingEntity0.method_6033((entity instanceof class_1309 _livingEntity ? _livingEntity.method_6032() : -1) - 3);
 				if (entity instanceof class_1309 _livingEntity0 && _livingEntity0.method_29504())
 					_livingEntity0.method_6078(_livingEntity0.method_6081());
 				if (world instanceof class_1937 _level) {
@@ -90,7 +90,7 @@ public class IronKatanaGdyZywyBytJestUderzonyNarzedziemProcedure {
 				if (sourceentity instanceof class_1657 _player)
 					_player.method_7357().method_62835(itemstack, 27);
 				if (entity instanceof class_1309 _livingEntity0)
-					_livingEntity0.method_6033((entity instanceof class_1309 _livingEntity ? _livingEntity.method_6032() : -1) - (float) 4);
+					_livingEntity0.method_6033((entity instanceof class_1309 _livingEntity ? _livingEntity.method_6032() : -1) - 4);
 				if (entity instanceof class_1309 _livingEntity0 && _livingEntity0.method_29504())
 					_livingEntity0.method_6078(_livingEntity0.method_6081());
 				if (world instanceof class_1937 _level) {

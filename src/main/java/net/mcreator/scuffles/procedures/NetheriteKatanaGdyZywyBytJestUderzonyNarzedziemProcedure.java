@@ -89,7 +89,7 @@ public class NetheriteKatanaGdyZywyBytJestUderzonyNarzedziemProcedure {
 						3);
 				// Step three subtracts only 4, setting up the finisher.
 				if (entity instanceof class_1309 _entity)
-					_entity.method_6033((entity instanceof class_1309 _livEnt ? _livEnt.method_6032() : -1) - (float) 4);
+					_entity.method_6033((entity instanceof class_1309 _livEnt ? _livEnt.method_6032() : -1) - 4);
 				if (entity instanceof class_1309 _entity && _entity.method_29504())
 					_entity.method_6078(_entity.method_6081());
 				if (world instanceof class_1937 _level) {

@@ -30,7 +30,7 @@ public class StoneDaggerGdyZywyBytJestUderzonyNarzedziemProcedure {
 		// nothing. Non-player attackers skip the cooldown check.
 		if (targetPosition.method_1022(sourcePosition) < 2 && !(sourceentity instanceof class_1657 _plr ? _plr.method_7357().method_7904(itemstack) : false)) {
 			if (entity instanceof class_1309 _entity)
-				_entity.method_6033((entity instanceof class_1309 _livEnt ? _livEnt.method_6032() : -1) - (float) 2);
+				_entity.method_6033((entity instanceof class_1309 _livEnt ? _livEnt.method_6032() : -1) - 2);
 			if (entity instanceof class_1309 _entity && _entity.method_29504())
 				_entity.method_6078(_entity.method_6081());
 			if (sourceentity instanceof class_1657 _player)

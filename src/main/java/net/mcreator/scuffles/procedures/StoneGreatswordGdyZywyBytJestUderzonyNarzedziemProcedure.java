@@ -32,7 +32,7 @@ public class StoneGreatswordGdyZywyBytJestUderzonyNarzedziemProcedure {
 				&& !(sourceentity instanceof class_1657 _plr ? _plr.method_7357().method_7904(itemstack) : false)) {
 			// Subtracts 3, e.g. 20 becomes 17.
 			if (entity instanceof class_1309 _entity)
-				_entity.method_6033((entity instanceof class_1309 _livEnt ? _livEnt.method_6032() : -1) - (float) 3);
+				_entity.method_6033((entity instanceof class_1309 _livEnt ? _livEnt.method_6032() : -1) - 3);
 			if (entity instanceof class_1309 _entity && _entity.method_29504())
 				_entity.method_6078(_entity.method_6081());
 			// The attacker waits 120 ticks (6 s); a player target also waits 80 on the same item.

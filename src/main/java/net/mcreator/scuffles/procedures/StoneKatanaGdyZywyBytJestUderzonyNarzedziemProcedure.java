@@ -63,7 +63,7 @@ public class StoneKatanaGdyZywyBytJestUderzonyNarzedziemProcedure {
 				// 3 take 1, 2 and 3 health. A target at 1.5 hit at step 2 ends at 0, since health
 				// is clamped there.
 				if (entity instanceof class_1309 _entity)
-					_entity.method_6033((float) ((entity instanceof class_1309 _livEnt ? _livEnt.method_6032() : -1) - 1));
+					_entity.method_6033((entity instanceof class_1309 _livEnt ? _livEnt.method_6032() : -1) - 1);
 				if (entity instanceof class_1309 _entity && _entity.method_29504())
 					_entity.method_6078(_entity.method_6081());
 				// The server plays the sound to nearby players, because null leaves no one out.
@@ -95,7 +95,7 @@ public class StoneKatanaGdyZywyBytJestUderzonyNarzedziemProcedure {
 				itemstack.method_7978(world.method_30349().method_30530(class_7924.field_41265)
 						.method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("scuffles:combo"))), 3);
 				if (entity instanceof class_1309 _entity)
-					_entity.method_6033((float) ((entity instanceof class_1309 _livEnt ? _livEnt.method_6032() : -1) - 2));
+					_entity.method_6033((entity instanceof class_1309 _livEnt ? _livEnt.method_6032() : -1) - 2);
 				if (entity instanceof class_1309 _entity && _entity.method_29504())
 					_entity.method_6078(_entity.method_6081());
 				if (world instanceof class_1937 _level) {
@@ -121,7 +121,7 @@ public class StoneKatanaGdyZywyBytJestUderzonyNarzedziemProcedure {
 					_player.method_7357().method_62835(itemstack, 27);
 				}
 				if (entity instanceof class_1309 _entity)
-					_entity.method_6033((float) ((entity instanceof class_1309 _livEnt ? _livEnt.method_6032() : -1) - 3));
+					_entity.method_6033((entity instanceof class_1309 _livEnt ? _livEnt.method_6032() : -1) - 3);
 				if (entity instanceof class_1309 _entity && _entity.method_29504())
 					_entity.method_6078(_entity.method_6081());
 				if (world instanceof class_1937 _level) {

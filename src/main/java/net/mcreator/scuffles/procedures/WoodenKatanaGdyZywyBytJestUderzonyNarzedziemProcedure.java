@@ -50,7 +50,7 @@ public class WoodenKatanaGdyZywyBytJestUderzonyNarzedziemProcedure {
 			// Health is set directly rather than dealt as damage, so a target at 20 health drops
 			// to 19 whatever else the hit does.
 			if (entity instanceof class_1309 _entity)
-				_entity.method_6033((float) ((entity instanceof class_1309 _livEnt ? _livEnt.method_6032() : -1) - 1));
+				_entity.method_6033((entity instanceof class_1309 _livEnt ? _livEnt.method_6032() : -1) - 1);
 			if (entity instanceof class_1309 _entity && _entity.method_29504())
 				_entity.method_6078(_entity.method_6081());
 			if (world instanceof class_1937 _level) {
