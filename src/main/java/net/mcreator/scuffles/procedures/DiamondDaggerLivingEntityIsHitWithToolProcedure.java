@@ -20,8 +20,6 @@ public class DiamondDaggerLivingEntityIsHitWithToolProcedure {
 			return;
 		class_243 pos = class_243.field_1353;
 		class_243 pos2 = class_243.field_1353;
-		double reach = 0;
-		double randomnessCooldown = 0;
 		pos = new class_243(entity.method_23317(), entity.method_23318(), entity.method_23321());
 		pos2 = new class_243(sourceentity.method_23317(), sourceentity.method_23318(), sourceentity.method_23321());
 		// Fires only on close hits, under 2 blocks between the centres of target and attacker.

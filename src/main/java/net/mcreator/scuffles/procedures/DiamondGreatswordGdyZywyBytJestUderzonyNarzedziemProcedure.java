@@ -21,12 +21,6 @@ public class DiamondGreatswordGdyZywyBytJestUderzonyNarzedziemProcedure {
 			return;
 		class_243 pos = class_243.field_1353;
 		class_243 pos2 = class_243.field_1353;
-		class_1799 Pickaxe = class_1799.field_8037;
-		double EnchtSize = 0;
-		double i = 0;
-		double j = 0;
-		double k = 0;
-		double previousRecipe = 0;
 		pos = new class_243(entity.method_23317(), entity.method_23318(), entity.method_23321());
 		pos2 = new class_243(sourceentity.method_23317(), sourceentity.method_23318(), sourceentity.method_23321());
 		// Unlike the dagger, this fires only on hits from more than 3 blocks away.

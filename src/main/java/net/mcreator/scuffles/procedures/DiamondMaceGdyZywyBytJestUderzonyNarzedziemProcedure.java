@@ -9,7 +9,6 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1936;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
-import net.minecraft.class_243;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_3419;
@@ -21,8 +20,6 @@ public class DiamondMaceGdyZywyBytJestUderzonyNarzedziemProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity, class_1297 sourceentity, class_1799 itemstack) {
 		if (entity == null || sourceentity == null)
 			return;
-		class_243 target = class_243.field_1353;
-		class_243 source = class_243.field_1353;
 		if ((sourceentity instanceof class_1657 _plrCldCheck1 ? _plrCldCheck1.method_7357().method_7904(itemstack) : false) == false) {
 			// 30% of hits stun, with a 60-tick cooldown and a 20-tick stun at amplifier 1.
 			if (Math.random() < 0.3) {

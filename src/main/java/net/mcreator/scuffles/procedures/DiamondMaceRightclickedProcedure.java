@@ -25,19 +25,8 @@ public class DiamondMaceRightclickedProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity, class_1799 itemstack) {
 		if (entity == null)
 			return;
-		boolean looped = false;
-		class_243 target = class_243.field_1353;
-		class_243 source = class_243.field_1353;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
-		double distance = 0;
 		double Entitiesinsight = 0;
-		class_243 center;
-		{
-			final class_243 _center = new class_243(x, y, z);
-			center = _center;
-		}
+		class_243 center = new class_243(x, y, z);
 		// Counts every entity whose box meets a cube reaching 2 blocks out from (x, y, z) on each
 		// side, including the user when in range. The sort order does not change the count.
 		for (class_1297 entityiterator : world.method_8390(class_1297.class, new class_238(center, center).method_1014(2.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.method_5707(center))).toList()) {

@@ -10,7 +10,6 @@ import net.minecraft.class_1936;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2398;
-import net.minecraft.class_243;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_3419;
@@ -22,14 +21,6 @@ public class DiamondMaceRightclickedeProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity, class_1799 itemstack) {
 		if (entity == null)
 			return;
-		boolean looped = false;
-		class_243 target = class_243.field_1353;
-		class_243 source = class_243.field_1353;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
-		double distance = 0;
-		double Entitiesinsight = 0;
 		// Fixed-size version that always spawns 10 particles spread 3 blocks per axis and gives 20
 		// ticks of rage, whatever is nearby.
 		if (world instanceof class_3218 _level)

@@ -18,8 +18,8 @@ public class IronDaggerGdyZywyBytJestUderzonyNarzedziemProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity, class_1297 sourceentity, class_1799 itemstack) {
 		if (entity == null || sourceentity == null)
 			return;
-		class_243 _pos1 = new class_243(0, 0, 0);
-		class_243 _pos2 = new class_243(0, 0, 0);
+		class_243 _pos1 = class_243.field_1353;
+		class_243 _pos2 = class_243.field_1353;
 		_pos1 = new class_243(entity.method_23317(), entity.method_23318(), entity.method_23321());
 		_pos2 = new class_243(sourceentity.method_23317(), sourceentity.method_23318(), sourceentity.method_23321());
 		// This triggers only when the two positions are under 2 blocks apart and a player
