@@ -89,8 +89,8 @@ public class DiamondShurikenProjectileEntity extends class_1665 implements class
 	@Override
 	protected void method_59957(class_1309 livingEntity, class_1282 damageSource) {
 		if (this.knockback > 0.0) {
-			double d1 = Math.max(0.0, 1.0 - livingEntity.method_45325(class_5134.field_23718));
-			class_243 vec3 = this.method_18798().method_18805(1.0, 0.0, 1.0).method_1029().method_1021(this.knockback * 0.6 * d1);
+			double knockbackScale = Math.max(0.0, 1.0 - livingEntity.method_45325(class_5134.field_23718));
+			class_243 vec3 = this.method_18798().method_18805(1.0, 0.0, 1.0).method_1029().method_1021(this.knockback * 0.6 * knockbackScale);
 			// A zero vector, from no horizontal velocity or full resistance, is skipped and no
 			// push is applied.
 			if (vec3.method_1027() > 0.0) {
@@ -108,19 +108,19 @@ public class DiamondShurikenProjectileEntity extends class_1665 implements class
 	@Nullable
 	@Override
 	protected class_3966 method_7434(class_243 projectilePosition, class_243 deltaPosition) {
-		double d0 = Double.MAX_VALUE;
+		double nearestDistance = Double.MAX_VALUE;
 		class_1297 entity = null;
 		class_238 lookupBox = this.method_5829();
-		for (class_1297 entity1 : this.method_37908().method_8333(this, lookupBox, this::method_26958)) {
-			if (entity1 == this.method_24921()) {
+		for (class_1297 candidate : this.method_37908().method_8333(this, lookupBox, this::method_26958)) {
+			if (candidate == this.method_24921()) {
 				continue;
 			}
-			class_238 aabb = entity1.method_5829();
+			class_238 aabb = candidate.method_5829();
 			if (aabb.method_994(lookupBox)) {
-				double d1 = projectilePosition.method_1025(aabb.method_1005());
-				if (d1 < d0) {
-					entity = entity1;
-					d0 = d1;
+				double distance = projectilePosition.method_1025(aabb.method_1005());
+				if (distance < nearestDistance) {
+					entity = candidate;
+					nearestDistance = distance;
 				}
 			}
 		}

@@ -18,12 +18,12 @@ public class DiamondDaggerLivingEntityIsHitWithToolProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity, class_1297 sourceentity, class_1799 itemstack) {
 		if (entity == null || sourceentity == null)
 			return;
-		class_243 pos = class_243.field_1353;
-		class_243 pos2 = class_243.field_1353;
-		pos = new class_243(entity.method_23317(), entity.method_23318(), entity.method_23321());
-		pos2 = new class_243(sourceentity.method_23317(), sourceentity.method_23318(), sourceentity.method_23321());
+		class_243 targetPosition = class_243.field_1353;
+		class_243 sourcePosition = class_243.field_1353;
+		targetPosition = new class_243(entity.method_23317(), entity.method_23318(), entity.method_23321());
+		sourcePosition = new class_243(sourceentity.method_23317(), sourceentity.method_23318(), sourceentity.method_23321());
 		// Fires only on close hits, under 2 blocks between the centres of target and attacker.
-		if (pos.method_1022(pos2) < 2) {
+		if (targetPosition.method_1022(sourcePosition) < 2) {
 			// Skipped while the attacker's stack is cooling down. Non-player attackers have no
 			// cooldown, so they trigger on every close hit.
 			if (!(sourceentity instanceof class_1657 _plrCldCheck1 && _plrCldCheck1.method_7357().method_7904(itemstack))) {

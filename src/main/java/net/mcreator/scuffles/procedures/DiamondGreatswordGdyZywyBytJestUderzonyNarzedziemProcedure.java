@@ -19,12 +19,12 @@ public class DiamondGreatswordGdyZywyBytJestUderzonyNarzedziemProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity, class_1297 sourceentity, class_1799 itemstack) {
 		if (entity == null || sourceentity == null)
 			return;
-		class_243 pos = class_243.field_1353;
-		class_243 pos2 = class_243.field_1353;
-		pos = new class_243(entity.method_23317(), entity.method_23318(), entity.method_23321());
-		pos2 = new class_243(sourceentity.method_23317(), sourceentity.method_23318(), sourceentity.method_23321());
+		class_243 targetPosition = class_243.field_1353;
+		class_243 sourcePosition = class_243.field_1353;
+		targetPosition = new class_243(entity.method_23317(), entity.method_23318(), entity.method_23321());
+		sourcePosition = new class_243(sourceentity.method_23317(), sourceentity.method_23318(), sourceentity.method_23321());
 		// Unlike the dagger, this fires only on hits from more than 3 blocks away.
-		if (pos.method_1022(pos2) > 3) {
+		if (targetPosition.method_1022(sourcePosition) > 3) {
 			if (!(sourceentity instanceof class_1657 _plrCldCheck1 && _plrCldCheck1.method_7357().method_7904(itemstack))) {
 				if (entity instanceof class_1309 _entity)
 					_entity.method_6033((entity instanceof class_1309 _livEnt ? _livEnt.method_6032() : -1) - 5);

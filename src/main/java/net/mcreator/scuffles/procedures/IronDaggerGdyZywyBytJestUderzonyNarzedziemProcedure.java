@@ -18,13 +18,13 @@ public class IronDaggerGdyZywyBytJestUderzonyNarzedziemProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity, class_1297 sourceentity, class_1799 itemstack) {
 		if (entity == null || sourceentity == null)
 			return;
-		class_243 _pos1 = class_243.field_1353;
-		class_243 _pos2 = class_243.field_1353;
-		_pos1 = new class_243(entity.method_23317(), entity.method_23318(), entity.method_23321());
-		_pos2 = new class_243(sourceentity.method_23317(), sourceentity.method_23318(), sourceentity.method_23321());
+		class_243 targetPosition = class_243.field_1353;
+		class_243 sourcePosition = class_243.field_1353;
+		targetPosition = new class_243(entity.method_23317(), entity.method_23318(), entity.method_23321());
+		sourcePosition = new class_243(sourceentity.method_23317(), sourceentity.method_23318(), sourceentity.method_23321());
 		// This triggers only when the two positions are under 2 blocks apart and a player
 		// attacker's item is not cooling down.
-		if (_pos1.method_1022(_pos2) < 2 && !(sourceentity instanceof class_1657 _plr ? _plr.method_7357().method_7904(itemstack) : false)) {
+		if (targetPosition.method_1022(sourcePosition) < 2 && !(sourceentity instanceof class_1657 _plr ? _plr.method_7357().method_7904(itemstack) : false)) {
 			// Health is set directly rather than dealt as damage, so 10 health becomes 7.5. The -1
 			// fallback cannot be reached behind this check.
 			if (entity instanceof class_1309 _livingEntity0)

@@ -18,12 +18,12 @@ public class IronGreatswordGdyZywyBytJestUderzonyNarzedziemProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity, class_1297 sourceentity, class_1799 itemstack) {
 		if (entity == null || sourceentity == null)
 			return;
-		class_243 _pos1 = class_243.field_1353;
-		class_243 _pos2 = class_243.field_1353;
-		_pos1 = new class_243(entity.method_23317(), entity.method_23318(), entity.method_23321());
-		_pos2 = new class_243(sourceentity.method_23317(), sourceentity.method_23318(), sourceentity.method_23321());
+		class_243 targetPosition = class_243.field_1353;
+		class_243 sourcePosition = class_243.field_1353;
+		targetPosition = new class_243(entity.method_23317(), entity.method_23318(), entity.method_23321());
+		sourcePosition = new class_243(sourceentity.method_23317(), sourceentity.method_23318(), sourceentity.method_23321());
 		// Unlike the daggers, only hits from farther than 3 blocks trigger.
-		if (_pos1.method_1022(_pos2) > 3 && !(sourceentity instanceof class_1657 _plr ? _plr.method_7357().method_7904(itemstack) : false)) {
+		if (targetPosition.method_1022(sourcePosition) > 3 && !(sourceentity instanceof class_1657 _plr ? _plr.method_7357().method_7904(itemstack) : false)) {
 			if (entity instanceof class_1309 _livingEntity0)
 				_livingEntity0.method_6033((entity instanceof class_1309 _livingEntity ? _livingEntity.method_6032() : -1) - 4);
 			if (entity instanceof class_1309 _livingEntity0 && _livingEntity0.method_29504())

@@ -24,11 +24,11 @@ public class StoneGreatswordGdyZywyBytJestUderzonyNarzedziemProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		class_243 targetPosition = class_243.field_1353;
-		class_243 playerPosition = class_243.field_1353;
+		class_243 sourcePosition = class_243.field_1353;
 		targetPosition = new class_243(entity.method_23317(), entity.method_23318(), entity.method_23321());
-		playerPosition = new class_243(sourceentity.method_23317(), sourceentity.method_23318(), sourceentity.method_23321());
+		sourcePosition = new class_243(sourceentity.method_23317(), sourceentity.method_23318(), sourceentity.method_23321());
 		// Strictly more than 3, measured between the entities' positions rather than x, y, z.
-		if (targetPosition.method_1022(playerPosition) > 3
+		if (targetPosition.method_1022(sourcePosition) > 3
 				&& !(sourceentity instanceof class_1657 _plr ? _plr.method_7357().method_7904(itemstack) : false)) {
 			// Subtracts 3, e.g. 20 becomes 17.
 			if (entity instanceof class_1309 _entity)

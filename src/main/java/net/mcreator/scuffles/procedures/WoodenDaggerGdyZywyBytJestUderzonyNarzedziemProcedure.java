@@ -18,12 +18,12 @@ public class WoodenDaggerGdyZywyBytJestUderzonyNarzedziemProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity, class_1297 sourceentity, class_1799 itemstack) {
 		if (entity == null || sourceentity == null)
 			return;
-		class_243 Pos = class_243.field_1353;
-		class_243 EntityPos = class_243.field_1353;
-		Pos = new class_243(entity.method_23317(), entity.method_23318(), entity.method_23321());
-		EntityPos = new class_243(sourceentity.method_23317(), sourceentity.method_23318(), sourceentity.method_23321());
+		class_243 targetPosition = class_243.field_1353;
+		class_243 sourcePosition = class_243.field_1353;
+		targetPosition = new class_243(entity.method_23317(), entity.method_23318(), entity.method_23321());
+		sourcePosition = new class_243(sourceentity.method_23317(), sourceentity.method_23318(), sourceentity.method_23321());
 		// bonus damage only at close range
-		if ((Pos.method_1022(EntityPos)) < 2) {
+		if ((targetPosition.method_1022(sourcePosition)) < 2) {
 			if (!(sourceentity instanceof class_1657 _plrCldCheck10 && _plrCldCheck10.method_7357().method_7904(itemstack))) {
 				if (entity instanceof class_1309 _entity)
 					_entity.method_6033((float) ((entity instanceof class_1309 _livEnt ? _livEnt.method_6032() : -1) - 1.5));

@@ -19,12 +19,12 @@ public class WoodenGreatswordGdyZywyBytJestUderzonyNarzedziemProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity, class_1297 sourceentity, class_1799 itemstack) {
 		if (entity == null || sourceentity == null)
 			return;
-		class_243 Pos = class_243.field_1353;
-		class_243 EntityPos = class_243.field_1353;
-		Pos = new class_243(entity.method_23317(), entity.method_23318(), entity.method_23321());
-		EntityPos = new class_243(sourceentity.method_23317(), sourceentity.method_23318(), sourceentity.method_23321());
+		class_243 targetPosition = class_243.field_1353;
+		class_243 sourcePosition = class_243.field_1353;
+		targetPosition = new class_243(entity.method_23317(), entity.method_23318(), entity.method_23321());
+		sourcePosition = new class_243(sourceentity.method_23317(), sourceentity.method_23318(), sourceentity.method_23321());
 		// heavy hit only when striking from beyond 3 blocks
-		if ((Pos.method_1022(EntityPos)) > 3) {
+		if ((targetPosition.method_1022(sourcePosition)) > 3) {
 			// The cooldown is checked only after the range test, so hits within 3 blocks leave it
 			// untouched.
 			if (!(sourceentity instanceof class_1657 _plrCldCheck10 && _plrCldCheck10.method_7357().method_7904(itemstack))) {
