@@ -83,8 +83,7 @@ public class DiamondShurikenItem extends class_1792 {
     * runs even when no projectile is made.
     */
    public void method_7852(class_1937 world, class_1309 entity, class_1799 itemstack, int time) {
-      if (entity instanceof class_3222 && !world.method_8608()) {
-         class_3222 player = (class_3222)entity;
+      if (entity instanceof class_3222 player && !world.method_8608()) {
          class_1799 stack = this.findAmmo(player);
          if (player.method_31549().field_7477 || stack != class_1799.field_8037) {
             DiamondShurikenProjectileEntity projectile = DiamondShurikenProjectileEntity.shoot(world, entity, world.method_8409());
@@ -94,8 +93,7 @@ public class DiamondShurikenItem extends class_1792 {
             } else if (stack.method_7963()) {
                // method_7956 needs a class_3218, so on any other world nothing is taken. The break
                // callback does nothing.
-               if (world instanceof class_3218) {
-                  class_3218 serverLevel = (class_3218)world;
+               if (world instanceof class_3218 serverLevel) {
                   stack.method_7956(1, serverLevel, player, _stkbrk -> {
                   });
                }
