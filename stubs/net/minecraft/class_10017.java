@@ -2,6 +2,4 @@
 package net.minecraft;
 
 public class class_10017 {
-	public float field_53328;
-	public double x, y, z;
 }

@@ -10,7 +10,7 @@ public class class_1297 {
 	private class_243 velocity = class_243.field_1353;
 	private float yaw, pitch, prevYaw, prevPitch;
 	private boolean onGround, silent, removed;
-	private int fireTicks, age;
+	private int fireTicks;
 	@Nullable
 	private class_243 stuckSpeedMultiplier;
 
@@ -135,14 +135,9 @@ public class class_1297 {
 		return stuckSpeedMultiplier;
 	}
 
-	public int getAge() {
-		return age;
-	}
-
 	public void method_5773() {
 		prevYaw = yaw;
 		prevPitch = pitch;
-		age++;
 	}
 
 	public void method_31472() {

@@ -7,12 +7,8 @@ public abstract class class_897<T extends class_1297, S extends class_10017> {
 
 	public abstract S method_55269();
 
-	/** Fills the state from the entity. */
+	/** Fills the state from the entity; the base fills nothing that this mod reads. */
 	public void method_62354(T entity, S state, float partialTicks) {
-		state.field_53328 = entity.getAge() + partialTicks;
-		state.x = entity.method_23317();
-		state.y = entity.method_23318();
-		state.z = entity.method_23321();
 	}
 
 	/** Draws the state; the base draws nothing of its own. */
